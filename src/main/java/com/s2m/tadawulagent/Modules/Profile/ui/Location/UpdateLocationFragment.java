@@ -1,0 +1,115 @@
+package com.s2m.tadawulagent.Modules.Profile.ui.Location;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import com.s2m.tadawulagent.R;
+import com.s2m.tadawulagent.base.MainActivity;
+import com.s2m.tadawulagent.databinding.UpdateLocationFragmentLayoutBinding;
+import com.s2m.tadawulagent.utils.manager.TouchIDManager;
+
+/**
+ * Dialog asking to confirm a location; coordinates arrive through newInstance and are passed on to
+ * the profile screen on "yes".
+ */
+public class UpdateLocationFragment extends DialogFragment {
+
+    public static final String ARG_ERROR_MESSAGE = "err_message";
+    private UpdateLocationFragmentLayoutBinding binding;
+    private NavController navController;
+    private MainActivity activity;
+    private double longitude;
+    private double latitude;
+
+    public UpdateLocationFragment() {
+
+    }
+
+    /**
+     * param1 is stored as longitude and param2 as latitude, so callers must pass longitude first.
+     */
+    public static UpdateLocationFragment newInstance(double param1, double param2) {
+        UpdateLocationFragment fragment = new UpdateLocationFragment();
+        Bundle args = new Bundle();
+        args.putDouble("longitude", param1);
+        args.putDouble("latitude", param2);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+
+
+    @NonNull
+    @Override
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        RelativeLayout rl = new RelativeLayout(getActivity());
+        rl.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        Dialog builder = new Dialog(getActivity());
+        // Back and outside taps are ignored; only the two buttons close this dialog.
+        builder.setCancelable(false);
+        builder.setCanceledOnTouchOutside(false);
+
+        builder.setContentView(rl);
+        return builder;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.update_location_fragment_layout, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull final View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        activity = (MainActivity) getActivity();
+        navController = Navigation.findNavController(activity, R.id.nav_host_fragment);
+
+
+        // getArguments() is non-null only when the dialog was built with newInstance; the public
+        // no-argument constructor alone leaves it null.
+        longitude = getArguments().getDouble("longitude");
+        latitude = getArguments().getDouble("latitude");
+        // Example: longitude 5.5 and latitude 33.2 render as "(<longitude label>:5.5 <latitude
+        // label> : 33.2)".
+        binding.locationTv.setText("("+getResources().getString(R.string.longitude)+":"+longitude+" "+getResources().getString(R.string.latitude)+" : "+latitude+")");
+        binding.yesBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Bundle bundle = new Bundle();
+                // Same keys as the arguments, so the profile screen reads them back under
+                // "longitude" and "latitude".
+                bundle.putDouble("longitude", longitude);
+                bundle.putDouble("latitude", latitude);
+                navController.navigate(R.id.profileFragment, bundle);
+                getDialog().dismiss();
+            }
+        });
+        binding.notNowBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Checking the box stores the same touch-ID flag that the fingerprint dialog uses.
+                if (binding.askMeCheckbox.isChecked()){
+                    TouchIDManager.saveTouchIDConfiguration(false);
+                }
+                getDialog().dismiss();
+            }
+        });
+
+
+
+    }
+
+}
