@@ -125,8 +125,6 @@ public class ContactFragment extends Fragment implements Validator.ValidationLis
            }
        });
 
-        // Resets the rate flag rather than a contact flag, so the contact success value stays
-        // true.
         contactViewModel.getSuccessSendContact().observe(this, aBoolean -> {
             if (aBoolean) {
                 dialogProgress.dismiss();
@@ -138,9 +136,8 @@ public class ContactFragment extends Fragment implements Validator.ValidationLis
                 }else{
            navController.navigate(R.id.ContactSuccessFragment,bundle);
                 }
-           // Because of that, a contact success that is still held can navigate again when the
-           // observer is attached next time.
-           contactViewModel.setSuccessSendRate(false);
+           // Reset so that returning to this screen does not replay the navigation.
+           contactViewModel.setSuccessSendContact(false);
            }
 
         });

@@ -86,7 +86,7 @@ public class ContactRequestHistoryFragment extends Fragment {
         // observer that stays active until the activity is destroyed.
         contactViewModel.getListMutableLiveData().observe(activity, requestHistory -> {
             if(requestHistory != null && !requestHistory.isEmpty()){
-                contactRequestHistoryAdapter = new ContactRequestHistoryAdapter(requestHistory,  new OnItemClickListener() {
+                contactRequestHistoryAdapter = new ContactRequestHistoryAdapter(requestHistory,  new ContactRequestHistoryAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick (int position){
                     }
@@ -153,7 +153,7 @@ public class ContactRequestHistoryFragment extends Fragment {
                 dialogProgress.dismiss();
                 // Unlike the observer, this sets the adapter even for an empty list, which clears
                 // rows shown earlier.
-                contactRequestHistoryAdapter = new ContactRequestHistoryAdapter(requestHistory, new OnItemClickListener() {
+                contactRequestHistoryAdapter = new ContactRequestHistoryAdapter(requestHistory, new ContactRequestHistoryAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(int position) {
 

@@ -32,6 +32,7 @@ import com.s2m.tadawulagent.Model.User;
 import com.s2m.tadawulagent.Modules.Accounts.AccountViewModel;
 import com.s2m.tadawulagent.Modules.Accounts.adapter.SlideAdapter;
 import com.s2m.tadawulagent.Modules.Accounts.ui.EquipmentListFragment;
+import com.s2m.tadawulagent.Modules.Dashboard.adapter.DashboardSlideAdapter;
 import com.s2m.tadawulagent.Modules.Dashboard.adapter.SlideAdapterDashboard;
 import com.s2m.tadawulagent.Modules.TransactionHistory.viewmodel.TransactionHistoryViewModel;
 import com.s2m.tadawulagent.Modules.Transfer.adapter.HorizontalMarginItemDecoration;
@@ -367,7 +368,7 @@ public class DashboardFragment extends Fragment {
         });
         // end listener
 
-        SlideAdapterDashboard dashboardAdapter = new SlideAdapterDashboard(activity, new ArrayList<>(), currentUser.getType(), new SlideAdapterDashboard.OnItemClickListener() {
+        SlideAdapterDashboard dashboardAdapter = new SlideAdapterDashboard(activity, new ArrayList<>(), currentUser.getType(), new DashboardSlideAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 EquipmentListFragment equipmentListFragment = new EquipmentListFragment();

@@ -56,7 +56,7 @@ public class EquipmentListDialog extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater,
-                R.layout.equipment_list_fragment_layout, container, false);
+                R.layout.error_fragment_layout, container, false);
         return binding.getRoot();
     }
 

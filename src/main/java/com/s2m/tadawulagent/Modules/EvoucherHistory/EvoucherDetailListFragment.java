@@ -65,7 +65,7 @@ public class EvoucherDetailListFragment extends Fragment {
             }
 
         };
-        EvoucherDetailListAdapter evoucherDetailListAdapter = new EvoucherDetailListAdapter(activity, itemsData, currentUser, listener);
+        EvoucherDetailListAdapter evoucherDetailListAdapter = new EvoucherDetailListAdapter(activity, itemsData, currentUser, listener::onItemClick);
         RecyclerViewManager.configureRecycleView(activity, binding.voucherRecycleView);
         binding.voucherRecycleView.setAdapter(evoucherDetailListAdapter);
         evoucherDetailListAdapter.notifyDataSetChanged();

@@ -121,7 +121,7 @@ public class EvoucherHistoryFragment extends Fragment {
         navController = Navigation.findNavController(activity, R.id.nav_host_fragment);
         dialogProgress = Tools.setProgressDialog(activity);
 
-        DatePickerDialog.OnDateSetListener date = new DatePickerDialog.OnDateSetListener() {
+        DatePickerDialog.OnDateSetListener date1 = new DatePickerDialog.OnDateSetListener() {
 
             @Override
             public void onDateSet(DatePicker view, int year, int monthOfYear,
@@ -150,7 +150,7 @@ public class EvoucherHistoryFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 isStartDateClicked = true;
-                DatePickerDialog datePickerDialog = new DatePickerDialog(activity,R.style.DialogTheme, date, myCalendar.get(Calendar.YEAR),
+                DatePickerDialog datePickerDialog = new DatePickerDialog(activity,R.style.DialogTheme, date1, myCalendar.get(Calendar.YEAR),
                         myCalendar.get(Calendar.MONTH), myCalendar
                         .get(Calendar.DAY_OF_MONTH));
                 // Start dates later than today cannot be picked. The end picker has no such limit.

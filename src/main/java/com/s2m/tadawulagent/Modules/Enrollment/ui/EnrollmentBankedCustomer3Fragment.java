@@ -66,15 +66,15 @@ public class EnrollmentBankedCustomer3Fragment extends Fragment implements Valid
         // May be null; the OTP message is only filled in when it is set.
         enrollmentBnked = enrollmentBankedViewModel.getSelected().getValue();
 
-        enrollmentBankedViewModel.setSuccess(false);
+        enrollmentBankedViewModel.setCreateCustSuccess(false);
 
-        // Clears with setSuccess but observes getCreateCustSuccess, so both are expected to be
-        // backed by the same flag.
+        // Cleared above and after use, so a success left from an earlier enrollment does not skip
+        // this step.
         enrollmentBankedViewModel.getCreateCustSuccess().observe(activity, success -> {
             if(success){
                 dialogProgress.dismiss();
                 navController.navigate(R.id.nav_enrollmentBankedCustomer4);
-                enrollmentBankedViewModel.setSuccess(false);
+                enrollmentBankedViewModel.setCreateCustSuccess(false);
             }
 
         });
@@ -91,9 +91,8 @@ public class EnrollmentBankedCustomer3Fragment extends Fragment implements Valid
                 Log.d("ErrorMessage",""+errorMessage);
                 bundle.putString("err_message", errorMessage);
                 navController.navigate(R.id.errorFragment,bundle);
-                // Resets the verify error, not the create-customer error, so that message stays
-                // set.
-                enrollmentBankedViewModel.setErrorMessage("");
+                // Cleared so the same message is not shown again when this step is reopened.
+                enrollmentBankedViewModel.setCreateCustomerErrorMessage("");
             }
         });
 

@@ -67,15 +67,15 @@ public class EnrollmentUnbankedCustomer4Fragment extends Fragment implements Val
         activity = (MainActivity) getActivity();
         enrollmentViewModel = new ViewModelProvider(activity).get(EnrollmentUnbankedViewModel.class);
         enrollmentUnbnked = enrollmentViewModel.getSelected().getValue();
-        // Resets the success flag, but the observer reads getCreateCustSuccess; the two must refer
-        // to the same LiveData for this reset to work.
-        enrollmentViewModel.setSuccess(false);
+        // Resets the flag the observer reads, so a success left from an earlier enrollment does not
+        // skip this step.
+        enrollmentViewModel.setCreateCustSuccess(false);
         // Observe laveView Model Success
         enrollmentViewModel.getCreateCustSuccess().observe(activity, success -> {
             if (success) {
                 dialogProgress.dismiss();
                 navController.navigate(R.id.nav_enrollmentUnbankedCustomer5);
-                enrollmentViewModel.setSuccess(false);
+                enrollmentViewModel.setCreateCustSuccess(false);
             }
         });
         // Unlike the success observer, this one is tied to the fragment lifecycle.

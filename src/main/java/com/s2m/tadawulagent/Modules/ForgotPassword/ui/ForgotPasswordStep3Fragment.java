@@ -40,10 +40,10 @@ public class ForgotPasswordStep3Fragment extends Fragment implements Validator.V
         super.onCreate(savedInstanceState);
         activity = (HomeActivity) getActivity();
         userInfoViewModel = new ViewModelProvider(activity).get(UserInfoViewModel.class);
-        // Reset so the true left by step 1's success does not immediately jump to step 4 when this
-        // observer attaches.
-        userInfoViewModel.setIsLoaded(false);
-        userInfoViewModel.getIsLoaded().observe(activity, aBoolean -> {
+        // sendNewPassword reports success through isSendNewPassword (isLoaded is step 1's flag);
+        // reset so a true left by an earlier change does not jump straight to step 4.
+        userInfoViewModel.setIsSendNewPassword(false);
+        userInfoViewModel.getIsSendNewPassword().observe(activity, aBoolean -> {
             if(aBoolean) {
                 dialogProgress.dismiss();
                 navController.navigate(R.id.forgotPasswordStep4Fragment);

@@ -77,8 +77,8 @@ public class LinkPersoWallet4Fragment extends Fragment {
 
         binding.validateBtn.setOnClickListener(v -> {
             activity.setCurrentUser(currentUser);
-            // Pops up to and including nav_home, which clears the link steps off the back stack.
-            controller.popBackStack(R.id.nav_home, true);
+            // Pops back to nav_home, which clears the link steps off the back stack.
+            controller.popBackStack(R.id.nav_home, false);
         });
     }
 

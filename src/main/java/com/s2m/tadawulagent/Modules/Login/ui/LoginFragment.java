@@ -265,9 +265,11 @@ public class LoginFragment extends Fragment implements Validator.ValidationListe
             binding.passwordEditText.setText("123456");
         }
 
-        activity.getFirstLogin();
+        // Until the application is activated on this device, the first-launch screen comes first.
+        if (!activity.getFirstLogin()) navController.navigate(R.id.firstLaunchFragment);
 
         binding.signUpTv.setOnClickListener(v -> navController.navigate(R.id.signUpFragment));
+        binding.forgotPasswordTv.setOnClickListener(v -> navController.navigate(R.id.forgotPasswordStep1Fragment));
     }
 
     /**

@@ -121,6 +121,7 @@ public class LevelsFragment extends Fragment {
                 navController.navigate(R.id.addLevel1Fragment, bundle);
             } else if (currentUser.getAllowCreateOperator() != null && currentUser.getAllowCreateOperator()) {
                 bundle.putString(AGENT_TYPE_PARAM, "OPERATOR");
+                levelViewModel.select(new Levels());
                 navController.navigate(R.id.addLevel1Fragment, bundle);
             } else  {
                 bundle.putString("err_message", getResources().getString(R.string.not_allowed_create_operator));

@@ -99,7 +99,7 @@ public class SignUpOtp extends DialogFragment {
         // even when the screen is shown as a dialog outside the nav graph.
         navController = Navigation.findNavController(getActivity(), R.id.nav_home_fragment);
         if (!isDialog) {
-            activity.setStepsHeader(5, 5);
+            activity.setStepsHeader(6, 6);
 
         } else {
             binding.headerLayout.stepsHeaderContainer.setVisibility(View.GONE);

@@ -1,0 +1,52 @@
+package com.s2m.tadawulagent.Model;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * A country of the references lists (key = country code), read from JSON with Gson.
+ */
+public class Country implements Serializable {
+
+    @SerializedName("key")
+    private String key;
+    @SerializedName("value")
+    private String value;
+    @SerializedName("valueAr")
+    private String valueAr;
+
+    public Country() {
+    }
+
+    public Country(String key, String value, String valueAr) {
+        this.key = key;
+        this.value = value;
+        this.valueAr = valueAr;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public String getValueAr() {
+        return valueAr;
+    }
+
+    public void setValueAr(String valueAr) {
+        this.valueAr = valueAr;
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.s2m.tadawulagent.Modules.CardSetting.ConsumptionDashboard.api;
+
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+public class AccountStatisticsResponse implements Serializable {
+    @SerializedName("responseCode")
+    private String responseCode;
+
+    @SerializedName("responseDescription")
+    private String responseDescription;
+
+    public String getResponseCode() {
+        return responseCode;
+    }
+
+    public void setResponseCode(String responseCode) {
+        this.responseCode = responseCode;
+    }
+
+    public String getResponseDescription() {
+        return responseDescription;
+    }
+
+    public void setResponseDescription(String responseDescription) {
+        this.responseDescription = responseDescription;
+    }
+}

@@ -1,0 +1,118 @@
+package com.s2m.tadawulagent.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.s2m.tadawulagent.R;
+
+public class EnrollmentUnbankedCustomer1FragmentLayoutBindingImpl extends EnrollmentUnbankedCustomer1FragmentLayoutBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.header_layout, 9);
+        sViewsWithIds.put(R.id.my_phone_input, 10);
+        sViewsWithIds.put(R.id.address_ed, 11);
+        sViewsWithIds.put(R.id.spinner_language, 12);
+        sViewsWithIds.put(R.id.expiry_birth_ed, 13);
+        sViewsWithIds.put(R.id.validation_btn, 14);
+    }
+    // views
+    @NonNull
+    private final android.widget.ScrollView mboundView0;
+
+    public EnrollmentUnbankedCustomer1FragmentLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+    private EnrollmentUnbankedCustomer1FragmentLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[11]
+            , (android.widget.EditText) bindings[8]
+            , (android.widget.EditText) bindings[13]
+            , (android.widget.EditText) bindings[5]
+            , bindings[9] != null ? com.s2m.tadawulagent.databinding.StepsHeaderContainerBinding.bind((android.view.View) bindings[9]) : null
+            , (android.widget.EditText) bindings[6]
+            , (com.hbb20.CountryCodePicker) bindings[10]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[12]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.Button) bindings[14]
+            );
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.spinnerTitle.setTag(null);
+        this.spinnerIdentification.setTag(null);
+        this.numberEd.setTag(null);
+        this.phoneNumber.setTag(null);
+        this.firstNameEd.setTag(null);
+        this.lastNameEd.setTag(null);
+        this.spinnerNationality.setTag(null);
+        this.dateBirthEd.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spinnerTitle, true, this.spinnerTitle.getResources().getString(R.string.requiredField), false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spinnerIdentification, true, this.spinnerIdentification.getResources().getString(R.string.requiredField), false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.numberEd, true, this.numberEd.getResources().getString(R.string.requiredField), false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingMaxLength(this.phoneNumber, this.phoneNumber.getResources().getInteger(R.integer.maxPhoneNbr), this.phoneNumber.getResources().getString(R.string.phoneNumberErrorMessage), true);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingMinLength(this.phoneNumber, this.phoneNumber.getResources().getInteger(R.integer.minPhoneNbr), this.phoneNumber.getResources().getString(R.string.phoneNumberErrorMessage), true);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.phoneNumber, true, this.phoneNumber.getResources().getString(R.string.requiredField), false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.firstNameEd, true, this.firstNameEd.getResources().getString(R.string.requiredField), false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.lastNameEd, true, this.lastNameEd.getResources().getString(R.string.requiredField), false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spinnerNationality, true, this.spinnerNationality.getResources().getString(R.string.requiredField), false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.dateBirthEd, true, this.dateBirthEd.getResources().getString(R.string.requiredField), false);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): invalidateAll
+    flag mapping end*/
+}

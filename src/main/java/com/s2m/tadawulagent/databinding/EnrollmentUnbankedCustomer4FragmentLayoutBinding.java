@@ -1,0 +1,93 @@
+package com.s2m.tadawulagent.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.s2m.tadawulagent.R;
+
+/**
+ * Binding for R.layout.enrollment_unbanked_customer4_fragment_layout.
+ */
+public abstract class EnrollmentUnbankedCustomer4FragmentLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout againLayout;
+
+  @NonNull
+  public final RelativeLayout containerViewPager;
+
+  @NonNull
+  public final StepsHeaderContainerBinding headerLayout;
+
+  @NonNull
+  public final TextView otpMsg;
+
+  @NonNull
+  public final OtpViewBinding otpView;
+
+  @NonNull
+  public final TextView remainingAttemptTv;
+
+  @NonNull
+  public final Button sendAgain;
+
+  @NonNull
+  public final Button validationBtn;
+
+  protected EnrollmentUnbankedCustomer4FragmentLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout againLayout, RelativeLayout containerViewPager,
+      StepsHeaderContainerBinding headerLayout, TextView otpMsg, OtpViewBinding otpView,
+      TextView remainingAttemptTv, Button sendAgain, Button validationBtn) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.againLayout = againLayout;
+    this.containerViewPager = containerViewPager;
+    this.headerLayout = headerLayout;
+    this.otpMsg = otpMsg;
+    this.otpView = otpView;
+    this.remainingAttemptTv = remainingAttemptTv;
+    this.sendAgain = sendAgain;
+    this.validationBtn = validationBtn;
+  }
+
+  @NonNull
+  public static EnrollmentUnbankedCustomer4FragmentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EnrollmentUnbankedCustomer4FragmentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EnrollmentUnbankedCustomer4FragmentLayoutBinding>inflateInternal(inflater, R.layout.enrollment_unbanked_customer4_fragment_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EnrollmentUnbankedCustomer4FragmentLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EnrollmentUnbankedCustomer4FragmentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<EnrollmentUnbankedCustomer4FragmentLayoutBinding>inflateInternal(inflater, R.layout.enrollment_unbanked_customer4_fragment_layout, null, false, component);
+  }
+
+  public static EnrollmentUnbankedCustomer4FragmentLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EnrollmentUnbankedCustomer4FragmentLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EnrollmentUnbankedCustomer4FragmentLayoutBinding)bind(component, view, R.layout.enrollment_unbanked_customer4_fragment_layout);
+  }
+}
