@@ -3,9 +3,12 @@ package com.s2m.tadawulagent;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -15,7 +18,16 @@ import androidx.navigation.fragment.NavHostFragment;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.s2m.tadawulagent.Modules.Dashboard.DashboardFragment;
+import com.s2m.tadawulagent.Modules.Login.ui.LoginFragment;
+import com.s2m.tadawulagent.base.HomeActivity;
+import com.s2m.tadawulagent.base.MainActivity;
+
+import java.net.URI;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -30,12 +42,54 @@ public abstract class AppTestBase {
 
     @Before
     public void startServer() {
-        server = BankServer.start(8089);
+        Application app = RuntimeEnvironment.getApplication();
+        server = BankServer.start(URI.create(app.getString(R.string.base_url)).getPort());
     }
 
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** Starts the app from its launcher activity on an activated device and waits for the login screen. */
+    protected static HomeActivity startActivatedApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("first_login_sp", 0).edit().putBoolean("firstLogin", true).commit();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, launch).setup().get();
+        waitFor("the login screen", () -> current(home, R.id.nav_home_fragment) instanceof LoginFragment);
+        return home;
+    }
+
+    /** Types the national phone number and the password on the login screen's keypad, then taps Login. */
+    protected static void typeLogin(HomeActivity home, String nationalPhone, String password) {
+        View screen = current(home, R.id.nav_home_fragment).requireView();
+        ((EditText) screen.findViewById(R.id.phone_edit_text)).setText(nationalPhone);
+        int[] keys = {R.id.case1, R.id.case2, R.id.case3, R.id.case4, R.id.case5,
+                R.id.case6, R.id.case7, R.id.case8, R.id.case9, R.id.case10};
+        for (char digit : password.toCharArray()) {
+            for (int key : keys) {
+                TextView button = screen.findViewById(key);
+                if (button.getText().toString().equals(String.valueOf(digit))) button.performClick();
+            }
+        }
+        screen.findViewById(R.id.login_btn).performClick();
+    }
+
+    /** Logs in from the app's start and returns the main screen the login opens, showing the dashboard. */
+    protected static MainActivity login(String nationalPhone, String password) {
+        HomeActivity home = startActivatedApp();
+        typeLogin(home, nationalPhone, password);
+        Intent[] next = new Intent[1];
+        waitFor("the main screen to start", () -> (next[0] = shadowOf(home).getNextStartedActivity()) != null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        waitFor("the dashboard", () -> current(main, R.id.nav_host_fragment) instanceof DashboardFragment);
+        return main;
+    }
+
+    /** Logs in as the seed's super agent (type 1, with a wallet, a card and a bank account). */
+    protected static MainActivity loginSuperAgent() {
+        return login("912345601", "123456");
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */

@@ -1,5 +1,7 @@
 package com.s2m.tadawulagent.api;
 
+import androidx.core.content.ContextCompat;
+
 import com.s2m.tadawulagent.R;
 import com.s2m.tadawulagent.utils.AppController;
 import com.s2m.tadawulagent.utils.Config.Global;
@@ -18,7 +20,7 @@ public class ApiClient {
 
     /**
      * One Retrofit for the app; the server's address is the base_url setting of the app's
-     * resources.
+     * resources. Answers are handed back on the main thread, where the view models post them.
      */
     public static Retrofit getClient() {
         if (retrofit == null) {
@@ -29,6 +31,7 @@ public class ApiClient {
             retrofit = new Retrofit.Builder()
                     .baseUrl(AppController.getCurrentApplicationContext().getString(R.string.base_url))
                     .client(client)
+                    .callbackExecutor(ContextCompat.getMainExecutor(AppController.getCurrentApplicationContext()))
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
         }
