@@ -8,9 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.s2m.tadawulagent.R;
 
-/**
- * Binding with no variables and no views for R.layout.card_detail_fragment_layout.
- */
 public class CardDetailFragmentLayoutBindingImpl extends CardDetailFragmentLayoutBinding  {
 
     @Nullable
@@ -19,21 +16,42 @@ public class CardDetailFragmentLayoutBindingImpl extends CardDetailFragmentLayou
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.detail_pan, 1);
+        sViewsWithIds.put(R.id.detail_name, 2);
+        sViewsWithIds.put(R.id.detail_expiry, 3);
+        sViewsWithIds.put(R.id.detail_status, 4);
+        sViewsWithIds.put(R.id.detail_payment_limit, 5);
+        sViewsWithIds.put(R.id.detail_withdrawal_limit, 6);
+        sViewsWithIds.put(R.id.tab_layout, 7);
+        sViewsWithIds.put(R.id.pager, 8);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public CardDetailFragmentLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private CardDetailFragmentLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[8]
+            , (com.google.android.material.tabs.TabLayout) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
@@ -74,9 +92,12 @@ public class CardDetailFragmentLayoutBindingImpl extends CardDetailFragmentLayou
             mDirtyFlags = 0;
         }
     }
+    // Listener Stub Implementations
+    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+    //end
 }

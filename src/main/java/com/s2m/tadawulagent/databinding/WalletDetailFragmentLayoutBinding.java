@@ -3,33 +3,49 @@ package com.s2m.tadawulagent.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.s2m.tadawulagent.R;
 
-/**
- * Binding for R.layout.wallet_detail_fragment_layout, a layout no screen uses.
- */
 public abstract class WalletDetailFragmentLayoutBinding extends ViewDataBinding {
-  protected WalletDetailFragmentLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final TextView detailBalance;
+
+  @NonNull
+  public final TextView detailPan;
+
+  @NonNull
+  public final ViewPager2 pager;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  protected WalletDetailFragmentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView detailBalance, TextView detailPan, ViewPager2 pager, TabLayout tabLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.detailBalance = detailBalance;
+    this.detailPan = detailPan;
+    this.pager = pager;
+    this.tabLayout = tabLayout;
   }
 
   @NonNull
-  public static WalletDetailFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static WalletDetailFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
   @Deprecated
-  public static WalletDetailFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  @NonNull
+  public static WalletDetailFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<WalletDetailFragmentLayoutBinding>inflateInternal(inflater, R.layout.wallet_detail_fragment_layout, root, attachToRoot, component);
   }
 
@@ -38,9 +54,10 @@ public abstract class WalletDetailFragmentLayoutBinding extends ViewDataBinding 
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
   @Deprecated
-  public static WalletDetailFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull
+  public static WalletDetailFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<WalletDetailFragmentLayoutBinding>inflateInternal(inflater, R.layout.wallet_detail_fragment_layout, null, false, component);
   }
 

@@ -8,9 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.s2m.tadawulagent.R;
 
-/**
- * Binding with no variables and no views for R.layout.wallet_detail_fragment_layout.
- */
 public class WalletDetailFragmentLayoutBindingImpl extends WalletDetailFragmentLayoutBinding  {
 
     @Nullable
@@ -19,21 +16,34 @@ public class WalletDetailFragmentLayoutBindingImpl extends WalletDetailFragmentL
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.detail_pan, 1);
+        sViewsWithIds.put(R.id.detail_balance, 2);
+        sViewsWithIds.put(R.id.tab_layout, 3);
+        sViewsWithIds.put(R.id.pager, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public WalletDetailFragmentLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private WalletDetailFragmentLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[4]
+            , (com.google.android.material.tabs.TabLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
@@ -74,9 +84,12 @@ public class WalletDetailFragmentLayoutBindingImpl extends WalletDetailFragmentL
             mDirtyFlags = 0;
         }
     }
+    // Listener Stub Implementations
+    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+    //end
 }

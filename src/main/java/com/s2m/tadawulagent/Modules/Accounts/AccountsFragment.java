@@ -554,8 +554,8 @@ public class AccountsFragment extends Fragment implements CallBackListener {
         HomeService homeService6 = new HomeService();
         homeService6.setServiceImage(R.drawable.ic_icon_dashboard);
         homeService6.setServiceName(getResources().getString(R.string.consumption_dashboard));
-        // homeService6 is built but never added, so the wallet grid has two columns.
         homeService6.setServiceAction(R.id.consumptionDashboardFragment);
+        servicesList.add(homeService6);
 
         // Number of columns
         GridLayoutManager layoutManager = new GridLayoutManager(activity, servicesList.size());
@@ -660,6 +660,18 @@ public class AccountsFragment extends Fragment implements CallBackListener {
         }
         serviceObjectList.add(serviceObject);
 
+        ServiceObject serviceObjectSetting = new ServiceObject();
+        serviceObjectSetting.setFragment(R.id.cardSettingFragment);
+        serviceObjectSetting.setIndex(1);
+        serviceObjectSetting.setName(getString(R.string.i9_card_settings));
+        serviceObjectList.add(serviceObjectSetting);
+
+        ServiceObject serviceObjectReplace = new ServiceObject();
+        serviceObjectReplace.setFragment(R.id.replaceCardFragment);
+        serviceObjectReplace.setIndex(2);
+        serviceObjectReplace.setName(getString(R.string.replace_card));
+        serviceObjectList.add(serviceObjectReplace);
+
         Global.equipmentServices.put("CARD", serviceObjectList);
 
 
@@ -675,12 +687,28 @@ public class AccountsFragment extends Fragment implements CallBackListener {
 
         }
         serviceObjectListW.add(serviceObjectW);
+
+        ServiceObject serviceObjectAdd = new ServiceObject();
+        serviceObjectAdd.setFragment(R.id.addAccountFragment);
+        serviceObjectAdd.setIndex(1);
+        serviceObjectAdd.setName(getString(R.string.add_wallet));
+        serviceObjectListW.add(serviceObjectAdd);
         Global.equipmentServices.put("WALLET", serviceObjectListW);
 
 
         ArrayList<ServiceObject> serviceObjectBalance = new ArrayList<>();
 
-        // Bank accounts get an empty list, so their sheet shows only the close row.
+        ServiceObject serviceObjectIban = new ServiceObject();
+        serviceObjectIban.setIndex(0);
+        serviceObjectIban.setName(getString(R.string.edit_iban_title));
+        serviceObjectBalance.add(serviceObjectIban);
+
+        ServiceObject serviceObjectStatement = new ServiceObject();
+        serviceObjectStatement.setFragment(R.id.editBankStatementFragment);
+        serviceObjectStatement.setIndex(1);
+        serviceObjectStatement.setName(getString(R.string.g2_download_statement));
+        serviceObjectBalance.add(serviceObjectStatement);
+
         Global.equipmentServices.put("BANK_ACCOUNT", serviceObjectBalance);
 
     }

@@ -10,7 +10,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.s2m.tadawulagent.Model.Equipment;
+import com.s2m.tadawulagent.Modules.Accounts.ui.AccountMenuFragment;
 import com.s2m.tadawulagent.R;
+import com.s2m.tadawulagent.base.MainActivity;
 import com.s2m.tadawulagent.databinding.SlidingLayoutBinding;
 import com.s2m.tadawulagent.utils.Tools;
 
@@ -131,7 +133,8 @@ public class SlideAdapter extends RecyclerView.Adapter<SlideAdapter.ItemViewHold
             super(slidingLayoutBinding.getRoot());
             this.slidingLayoutBinding = slidingLayoutBinding;
             itemView.setOnClickListener(this);
-            slidingLayoutBinding.configurationAccount.setOnClickListener(this);
+            // the menu of the page shown: the equipment is the one selected in AccountViewModel
+            slidingLayoutBinding.configurationAccount.setOnClickListener(v -> ((MainActivity) context).addDialog(new AccountMenuFragment()));
         }
 
         @Override

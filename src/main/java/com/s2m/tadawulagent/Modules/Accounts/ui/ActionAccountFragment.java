@@ -92,9 +92,9 @@ public class ActionAccountFragment extends DialogFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         try {
-            // The parent fragment must implement CallBackListener; a null parent is accepted and
-            // just skips the dismiss callback.
-            callBackListener = (CallBackListener) getParentFragment();
+            // A parent that does not implement CallBackListener (the nav host, when opened from
+            // AccountMenuFragment) just skips the dismiss callback.
+            if (getParentFragment() instanceof CallBackListener) callBackListener = (CallBackListener) getParentFragment();
         } catch (ClassCastException e) {
             throw new ClassCastException("Calling fragment must implement Callback interface");
         }
