@@ -264,6 +264,7 @@ public class SlideAdapterDashboard extends RecyclerView.Adapter<SlideAdapterDash
         ItemViewHolderTransfer(EquipmentFromLayoutBinding equipmentFromLayoutBinding) {
             super(equipmentFromLayoutBinding.equipementFromItem);
             this.equipmentFromLayoutBinding = equipmentFromLayoutBinding;
+            itemView.setOnClickListener(v -> onItemClickListener.onItemClick(getAdapterPosition()));
 
         }
 

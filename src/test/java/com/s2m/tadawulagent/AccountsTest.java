@@ -1,0 +1,127 @@
+package com.s2m.tadawulagent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Spinner;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.s2m.tadawulagent.Modules.Accounts.AccountsFragment;
+import com.s2m.tadawulagent.Modules.Accounts.ui.AccountMenuFragment;
+import com.s2m.tadawulagent.Modules.Accounts.ui.ActionAccountFragment;
+import com.s2m.tadawulagent.Modules.Accounts.ui.ActionAccountSuccessFragment;
+import com.s2m.tadawulagent.Modules.Accounts.ui.AddAccountFragment;
+import com.s2m.tadawulagent.Modules.Accounts.ui.AddAccountInformationFragment;
+import com.s2m.tadawulagent.Modules.Accounts.ui.AddAccountSuccessFragment;
+import com.s2m.tadawulagent.Modules.Accounts.ui.EditBankStatementFragment;
+import com.s2m.tadawulagent.Modules.Accounts.ui.EquipmentListFragment;
+import com.s2m.tadawulagent.Modules.Dashboard.DashboardFragment;
+import com.s2m.tadawulagent.base.MainActivity;
+
+import org.junit.Test;
+
+import java.io.InputStream;
+import java.net.URL;
+
+public class AccountsTest extends AccountsJobsTest {
+
+    @Test
+    public void accountsShowEachEquipmentWithBalanceTransactionsAndShortcuts() {
+        MainActivity main = loginSuperAgent();
+        View screen = openAccounts(main, R.id.wallet_layout).requireView();
+        assertTrue(shows(page(main, 0), text(R.string.wallet).toUpperCase()));
+        page(main, 0).findViewById(R.id.img_show).performClick();
+        waitFor("the balance", () -> shows(page(main, 0), "12500 LYD"));
+        assertTrue(shows(screen, "Transfer to Al Nour Grocery"));
+        assertTrue(shows(screen, text(R.string.wallet_detail)) && shows(screen, text(R.string.consumption_dashboard)));
+    }
+
+    @Test
+    public void equipmentSheetAndMenuOfferItsActionsAndTheListChoosesTheCurrentEquipment() {
+        MainActivity main = loginSuperAgent();
+        RecyclerView slides = (RecyclerView) DashboardFragment.mPager.getChildAt(0);
+        slides.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor("the equipment list", () -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof EquipmentListFragment && f.getView() != null));
+        EquipmentListFragment list = (EquipmentListFragment) main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof EquipmentListFragment).findFirst().get();
+        RecyclerView equipment = list.requireView().findViewById(R.id.recycler_accounts);
+        waitFor("the equipment rows", () -> equipment.findViewHolderForAdapterPosition(1) != null);
+        equipment.findViewHolderForAdapterPosition(1).itemView.performClick();
+        waitFor("the card on the dashboard", () -> DashboardFragment.mPager.getCurrentItem() == 1);
+
+        openAccounts(main, R.id.card_layout);
+        page(main, 1).performClick();
+        View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.container_view);
+        assertTrue(shows(sheet, text(R.string.deactivate_card)) && shows(sheet, text(R.string.i9_card_settings)) && shows(sheet, text(R.string.replace_card)));
+
+        openAccounts(main, R.id.wallet_layout);
+        page(main, 0).findViewById(R.id.configuration_account).performClick();
+        waitFor("the account menu", () -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof AccountMenuFragment && f.getView() != null));
+        View menu = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof AccountMenuFragment).findFirst().get().requireView();
+        tap(menu, text(R.string.deactivate));
+        waitFor("the wallet action", () -> navDialog(main, ActionAccountFragment.class) != null);
+    }
+
+    @Test
+    public void deactivatingAWalletNeedsTheRightPin() {
+        MainActivity main = loginSuperAgent();
+        AccountsFragment accounts = openAccounts(main, R.id.wallet_layout);
+        sheetAction(main, text(R.string.deactivate_wallet));
+        waitFor("the PIN dialog", () -> accounts.getChildFragmentManager().findFragmentByTag("dialog_fragment") != null);
+        View dialog = ((DialogFragment) accounts.getChildFragmentManager().findFragmentByTag("dialog_fragment")).requireView();
+        typePin(dialog, "9999");
+        dialog.findViewById(R.id.submit_btn).performClick();
+        waitFor("the error", () -> showsError(main, "Wrong PIN"));
+        assertEquals(1, main.getCurrentUser().getEquipmentList().get(0).getStatus());
+
+        typePin(dialog, "1234");
+        dialog.findViewById(R.id.submit_btn).performClick();
+        waitFor("the success screen", () -> shown(main) instanceof ActionAccountSuccessFragment);
+        assertTrue(shows(shown(main).requireView(), text(R.string.account_deactivated)));
+        assertEquals(0, main.getCurrentUser().getEquipmentList().get(0).getStatus());
+    }
+
+    @Test
+    public void opensANewWalletInAProfileCurrency() {
+        MainActivity main = loginSuperAgent();
+        openAccounts(main, R.id.wallet_layout);
+        sheetAction(main, text(R.string.add_wallet));
+        waitFor("the add-wallet screen", () -> shown(main) instanceof AddAccountFragment);
+        shown(main).requireView().findViewById(R.id.add_wallet_container).performClick();
+        waitFor("the currencies", () -> shown(main) instanceof AddAccountInformationFragment
+                && ((Spinner) shown(main).requireView().findViewById(R.id.currencies_spinner)).getCount() == 2);
+        View form = shown(main).requireView();
+        ((Spinner) form.findViewById(R.id.currencies_spinner)).setSelection(1);
+        typePin(form, "1234");
+        form.findViewById(R.id.validate_btn).performClick();
+        waitFor("the success screen", () -> shown(main) instanceof AddAccountSuccessFragment);
+        assertTrue(shows(shown(main).requireView(), text(R.string.account_added)));
+    }
+
+    @Test
+    public void ibanAndMonthlyStatementOpenThePdfTheServerMade() throws Exception {
+        MainActivity main = loginSuperAgent();
+        openAccounts(main, R.id.account_layout);
+        sheetAction(main, text(R.string.edit_iban_title));
+        Intent[] started = new Intent[1];
+        waitFor("the IBAN document", () -> (started[0] = lastStarted(main)) != null);
+        assertPdf(started[0]);
+
+        sheetAction(main, text(R.string.g2_download_statement));
+        waitFor("the statement screen", () -> shown(main) instanceof EditBankStatementFragment);
+        shown(main).requireView().findViewById(R.id.validate_btn).performClick();
+        waitFor("the statement", () -> (started[0] = lastStarted(main)) != null);
+        assertPdf(started[0]);
+    }
+
+    private static void assertPdf(Intent chooser) throws Exception {
+        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/pdf", view.getType());
+        try (InputStream in = new URL(view.getData().toString()).openStream()) {
+            assertEquals("%PDF", new String(in.readNBytes(4)));
+        }
+    }
+}
