@@ -1,0 +1,109 @@
+package com.s2m.tadawulagent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.Spinner;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.charts.PieChart;
+import com.s2m.tadawulagent.Modules.Accounts.AccountsFragment;
+import com.s2m.tadawulagent.Modules.CardSetting.CardDetail.CardDetailFragment;
+import com.s2m.tadawulagent.Modules.CardSetting.CardDetail.WalletDetailFragment;
+import com.s2m.tadawulagent.Modules.CardSetting.CardSettingFragment;
+import com.s2m.tadawulagent.Modules.CardSetting.CardSettingSuccessFragment;
+import com.s2m.tadawulagent.Modules.CardSetting.ConsumptionDashboard.ConsumptionDashboard;
+import com.s2m.tadawulagent.Modules.CardSetting.ReplaceCard.ReplaceCardFragment;
+import com.s2m.tadawulagent.base.MainActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+public class CardSettingTest extends AccountsJobsTest {
+
+    private static View openCardDetails(MainActivity main) {
+        openAccounts(main, R.id.card_layout);
+        sheetAction(main, text(R.string.i9_card_settings));
+        waitFor("the card settings", () -> shown(main) instanceof CardSettingFragment);
+        tap(shown(main).requireView(), text(R.string.g2_card_status));
+        waitFor("the card details", () -> shown(main) instanceof CardDetailFragment
+                && shows(shown(main).requireView(), "OMAR TARHOUNI"));
+        return shown(main).requireView();
+    }
+
+    @Test
+    public void cardSettingsShowTheCardsDetailsLimitsAndFees() {
+        MainActivity main = loginSuperAgent();
+        View details = openCardDetails(main);
+        assertTrue(shows(details, "12/28") && shows(details, text(R.string.active)) && shows(details, "1500 LYD"));
+        ViewPager2 pages = details.findViewById(R.id.pager);
+        waitFor("the limits and fees", () -> pages.getAdapter() != null && pages.getAdapter().getItemCount() == 2);
+        assertTrue(shows(details.findViewById(R.id.tab_layout), text(R.string.g2_fees)));
+
+        main.onBackPressed();
+        main.onBackPressed();
+        waitFor("the accounts", () -> shown(main) instanceof AccountsFragment);
+        openAccounts(main, R.id.wallet_layout);
+        tap(shown(main).requireView(), text(R.string.wallet_detail));
+        waitFor("the wallet's limits", () -> shown(main) instanceof WalletDetailFragment
+                && ((ViewPager2) shown(main).requireView().findViewById(R.id.pager)).getAdapter() != null);
+        assertTrue(shows(shown(main).requireView(), "218000******1001"));
+    }
+
+    @Test
+    public void aDeactivatedCardIsShownAsSuch() {
+        MainActivity main = loginSuperAgent();
+        AccountsFragment accounts = openAccounts(main, R.id.card_layout);
+        sheetAction(main, text(R.string.deactivate_card));
+        waitFor("the PIN dialog", () -> accounts.getChildFragmentManager().findFragmentByTag("dialog_fragment") != null);
+        View dialog = ((DialogFragment) accounts.getChildFragmentManager().findFragmentByTag("dialog_fragment")).requireView();
+        typePin(dialog, "1234");
+        dialog.findViewById(R.id.submit_btn).performClick();
+        waitFor("the success screen", () -> shown(main) instanceof CardSettingSuccessFragment);
+        assertTrue(shows(shown(main).requireView(), text(R.string.card_deactivated)));
+
+        View details = openCardDetails(main);
+        assertTrue(shows(details, text(R.string.i9_card_inactive)));
+        main.onBackPressed();
+        main.onBackPressed();
+        waitFor("the accounts", () -> shown(main) instanceof AccountsFragment);
+        page(main, AccountsFragment.currentPosition).performClick();
+        assertTrue(shows(ShadowDialog.getLatestDialog().findViewById(R.id.container_view), text(R.string.activate)));
+    }
+
+    @Test
+    public void replacesACardForAReason() {
+        MainActivity main = loginSuperAgent();
+        openAccounts(main, R.id.card_layout);
+        sheetAction(main, text(R.string.replace_card));
+        waitFor("the reasons", () -> shown(main) instanceof ReplaceCardFragment
+                && ((Spinner) shown(main).requireView().findViewById(R.id.reason_spinner)).getCount() == 3);
+        View form = shown(main).requireView();
+        ((Spinner) form.findViewById(R.id.reason_spinner)).setSelection(1);
+        typePin(form, "1234");
+        form.findViewById(R.id.btn_confirm).performClick();
+        waitFor("the success screen", () -> shown(main) instanceof CardSettingSuccessFragment);
+        assertEquals(text(R.string.replace_card), String.valueOf(main.getSupportActionBar().getTitle()));
+        View details = openCardDetails(main);
+        assertTrue(shows(details, "5078 11** ****") && !shows(details, "**** 1234"));
+    }
+
+    @Test
+    public void consumptionDashboardDrawsThePieAndTheTrend() {
+        MainActivity main = loginSuperAgent();
+        tap(openAccounts(main, R.id.wallet_layout).requireView(), text(R.string.consumption_dashboard));
+        waitFor("the dashboard", () -> shown(main) instanceof ConsumptionDashboard);
+        View screen = shown(main).requireView();
+        PieChart pie = screen.findViewById(R.id.pie_chart);
+        waitFor("the consumption pie", () -> pie.getData() != null && pie.getData().getDataSet().getEntryCount() == 2);
+        LineChart trend = screen.findViewById(R.id.line_chart);
+        waitFor("the weekly trend", () -> trend.getData() != null && trend.getData().getDataSets().size() == 2
+                && trend.getData().getDataSets().get(0).getEntryCount() == 7);
+        screen.findViewById(R.id.last_month_btn).performClick();
+        waitFor("the monthly trend", () -> trend.getData().getDataSets().get(0).getEntryCount() == 30);
+    }
+}
