@@ -27,7 +27,7 @@ import org.junit.Test;
 import java.io.InputStream;
 import java.net.URL;
 
-public class AccountsTest extends AccountsJobsTest {
+public class AccountsTest extends AccountsJobsBase {
 
     @Test
     public void accountsShowEachEquipmentWithBalanceTransactionsAndShortcuts() {

@@ -23,7 +23,7 @@ import com.s2m.tadawulagent.base.MainActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-public class CardSettingTest extends AccountsJobsTest {
+public class CardSettingTest extends AccountsJobsBase {
 
     private static View openCardDetails(MainActivity main) {
         openAccounts(main, R.id.card_layout);

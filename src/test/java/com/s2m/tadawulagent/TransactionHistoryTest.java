@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
-public class TransactionHistoryTest extends AccountsJobsTest {
+public class TransactionHistoryTest extends AccountsJobsBase {
 
     private static View openHistory(MainActivity main) {
         tap(openAccounts(main, R.id.wallet_layout).requireView(), text(R.string.transaction_history));

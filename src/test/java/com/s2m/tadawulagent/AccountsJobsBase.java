@@ -1,10 +1,8 @@
 package com.s2m.tadawulagent;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +20,7 @@ import com.s2m.tadawulagent.base.MainActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Shared steps of the accounts, history and card-setting jobs: the accounts pages and their sheets. */
-public abstract class AccountsJobsTest extends AppTestBase {
+public abstract class AccountsJobsBase extends AppTestBase {
 
     /** Opens the accounts pages from the drawer entry of the given equipment type. */
     protected static AccountsFragment openAccounts(MainActivity main, int drawerEntry) {
