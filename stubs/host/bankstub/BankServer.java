@@ -159,6 +159,9 @@ public class BankServer {
 
     public synchronized double balance(String equipmentId) { return num(equipment(equipmentId), "balance"); }
 
+    /** A field of an agent's record as the bank holds it now (e.g. "email", "latitude"). */
+    public synchronized String agentField(String phoneOrLogin, String field) { return str(agentByLoginOrPhone(phoneOrLogin), field); }
+
     /** The transactions recorded on an account, oldest first, as the app receives them. */
     @SuppressWarnings("unchecked")
     public synchronized List<Map<String, Object>> transactions(String equipmentId) {
@@ -524,7 +527,7 @@ public class BankServer {
 
     private JsonObject updateProfile(Req q) {
         JsonObject a = q.agent;
-        String newPhone = q.s("newPhoneNumber");
+        String newPhone = phoneKey(q.s("newPhoneNumber")).equals(phoneKey(str(a, "phone"))) ? "" : q.s("newPhoneNumber");
         if (!q.s("otp").isEmpty()) requireCode(newPhone.isEmpty() ? str(a, "phone") : newPhone, q.s("otp"));
         else requirePin(a, q.s("pin"));
         if (!newPhone.isEmpty()) {

@@ -139,6 +139,7 @@ public class MainActivity extends BaseActivity {
             currentUser -> {
               this.currentUser = currentUser;
               updateUi(currentUser);
+              getCurrentLocation(currentUser);
               handler.postDelayed(
                   new Runnable() {
                     public void run() {
@@ -197,9 +198,9 @@ public class MainActivity extends BaseActivity {
         };
     startHandler();
 
-    // Load the TouchID configuration when biometrics are available but TouchID is not enabled yet
+    // Offer fingerprint login when biometrics are available, TouchID is not enabled yet and the user still wants to be asked
     if (TouchIDManager.hasBiometricAccess() && !TouchIDManager.getTouchID()){
-       TouchIDManager.getTouchIDConfiguration();
+       if (TouchIDManager.getTouchIDConfiguration()) showPopupTouchId();
     }
 
 

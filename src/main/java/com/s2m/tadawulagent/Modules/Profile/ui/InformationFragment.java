@@ -76,6 +76,7 @@ public class InformationFragment extends Fragment implements Validator.Validatio
         ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, 8989);
 
         profileViewModel = new ViewModelProvider(activity).get(ProfileViewModel.class);
+        profileViewModel.getCurrentUser();
         profileViewModel.setOtpSuccess(false);
         profileViewModel.getOtpSuccess().observe(activity, aBoolean ->
         {
@@ -229,8 +230,11 @@ public class InformationFragment extends Fragment implements Validator.Validatio
         binding.imgProfile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                selectImage(activity);
             }
         });
+
+        binding.loginBtn.setOnClickListener(v -> updateProfile());
 
 
         binding.phoneState.setOnClickListener(view1 -> {

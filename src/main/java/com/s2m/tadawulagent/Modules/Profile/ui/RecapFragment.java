@@ -47,6 +47,23 @@ public class RecapFragment extends Fragment {
         activity = (MainActivity) getActivity();
         navController = Navigation.findNavController(activity, R.id.nav_host_fragment);
         profileViewModel = new ViewModelProvider(activity).get(ProfileViewModel.class);
+        profileViewModel.getSuccess().observe(this, aBoolean -> {
+            if (aBoolean) {
+                dialogProgress.dismiss();
+                navController.navigate(R.id.successProfileFragment);
+                profileViewModel.setSuccess(false);
+            }
+        });
+        profileViewModel.setErrorMessage("");
+        profileViewModel.getErrorMessage().observe(this, string -> {
+            if (!string.equals("")) {
+                dialogProgress.dismiss();
+                Bundle bundle = new Bundle();
+                bundle.putString("err_message", string);
+                navController.navigate(R.id.errorFragment, bundle);
+                profileViewModel.setErrorMessage("");
+            }
+        });
     }
 
     @Override

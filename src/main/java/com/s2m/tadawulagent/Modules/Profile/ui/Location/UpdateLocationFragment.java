@@ -11,9 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
+import com.s2m.tadawulagent.Modules.Location.viewmodel.LocationViewModel;
 import com.s2m.tadawulagent.R;
 import com.s2m.tadawulagent.base.MainActivity;
 import com.s2m.tadawulagent.databinding.UpdateLocationFragmentLayoutBinding;
@@ -93,6 +95,7 @@ public class UpdateLocationFragment extends DialogFragment {
                 // "longitude" and "latitude".
                 bundle.putDouble("longitude", longitude);
                 bundle.putDouble("latitude", latitude);
+                new ViewModelProvider(activity).get(LocationViewModel.class).updateLocation(latitude, longitude);
                 navController.navigate(R.id.profileFragment, bundle);
                 getDialog().dismiss();
             }
