@@ -856,7 +856,7 @@ public class MainActivity extends BaseActivity {
     notifyIntent.putExtra("currentUser", currentUser);
     notifyIntent.putExtra("alert", alert);
     PendingIntent notifyPendingIntent =
-        PendingIntent.getActivity(this, 0, notifyIntent, PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent.getActivity(this, alert.getIden(), notifyIntent, PendingIntent.FLAG_IMMUTABLE);
 
     NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
 
