@@ -163,6 +163,12 @@ public class InfoJobsTest extends AppTestBase {
     public void findAgentsAfterLogin() {
         MainActivity main = loginSuperAgent();
         main.findViewById(R.id.location_iv).performClick();
-        waitFor("the agents", () -> shown(main) instanceof LocationFragment);
+        waitFor("the kinds of shop", () -> shown(main) instanceof LocationFragment
+                && ((android.widget.Spinner) shown(main).requireView().findViewById(R.id.spinner_mcc)).getCount() > 0);
+        android.widget.Spinner kind = shown(main).requireView().findViewById(R.id.spinner_mcc);
+        kind.getOnItemSelectedListener().onItemSelected(kind, null, 0, 0);   // the agent picks the first kind
+        waitFor("the agents",
+                () -> ((RecyclerView) shown(main).requireView().findViewById(R.id.location_list)).getAdapter() != null
+                && ((RecyclerView) shown(main).requireView().findViewById(R.id.location_list)).getAdapter().getItemCount() > 0);
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
 import android.location.Location;
@@ -46,7 +45,7 @@ import java.lang.reflect.Method;
 public class ProfileJobsTest extends AppTestBase {
 
     @SuppressWarnings("unchecked")
-    private static <T> T field(Object owner, String name) {
+    static <T> T field(Object owner, String name) {
         for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
             try {
                 Field f = c.getDeclaredField(name);
