@@ -139,6 +139,7 @@ public class MainActivity extends BaseActivity {
             currentUser -> {
               this.currentUser = currentUser;
               updateUi(currentUser);
+              getCurrentLocation(currentUser);
               handler.postDelayed(
                   new Runnable() {
                     public void run() {
@@ -197,9 +198,9 @@ public class MainActivity extends BaseActivity {
         };
     startHandler();
 
-    // Load the TouchID configuration when biometrics are available but TouchID is not enabled yet
+    // Offer fingerprint login when biometrics are available, TouchID is not enabled yet and the user still wants to be asked
     if (TouchIDManager.hasBiometricAccess() && !TouchIDManager.getTouchID()){
-       TouchIDManager.getTouchIDConfiguration();
+       if (TouchIDManager.getTouchIDConfiguration()) showPopupTouchId();
     }
 
 
@@ -855,7 +856,7 @@ public class MainActivity extends BaseActivity {
     notifyIntent.putExtra("currentUser", currentUser);
     notifyIntent.putExtra("alert", alert);
     PendingIntent notifyPendingIntent =
-        PendingIntent.getActivity(this, 0, notifyIntent, PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent.getActivity(this, alert.getIden(), notifyIntent, PendingIntent.FLAG_IMMUTABLE);
 
     NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
 
