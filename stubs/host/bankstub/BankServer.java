@@ -167,6 +167,12 @@ public class BankServer {
         return out;
     }
 
+    /** The beneficiaries an agent (login or phone) has saved, as the app receives them. */
+    @SuppressWarnings("unchecked")
+    public synchronized List<Map<String, Object>> beneficiaries(String loginOrPhone) {
+        return gson.fromJson(agentByLoginOrPhone(loginOrPhone).get("beneficiaryList"), List.class);
+    }
+
     // ---- transport ----------------------------------------------------------------------------
 
     private void exchange(HttpExchange x) throws IOException {

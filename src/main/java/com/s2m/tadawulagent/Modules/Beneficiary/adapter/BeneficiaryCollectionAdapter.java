@@ -52,8 +52,8 @@ public class BeneficiaryCollectionAdapter extends FragmentStateAdapter {
 
     @Override
     public int getItemCount() {
-        // Only one page is reported, so only position 0, the wallet list, is ever created.
-        return 1;
+        // Two pages: the wallet list and the account list, as the tabs are labelled.
+        return 2;
     }
 
     private void filterList(List<Beneficiary> items) {

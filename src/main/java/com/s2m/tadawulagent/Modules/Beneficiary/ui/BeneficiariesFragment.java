@@ -73,6 +73,9 @@ public class BeneficiariesFragment extends Fragment {
         tabLayout = binding.tabLayout;
 
         configureTab(tabLayout);
+        // Shows the server's list (GetBeneficiary, kept in the database) once it arrives.
+        User user = activity.getCurrentUser();
+        beneficiaryViewModel.getBeneficiaries(user.getPhone(), user.getAgentId(), user.getLogin()).observe(getViewLifecycleOwner(), this::updateUI);
 
 
         binding.addNew.setOnClickListener(v -> {

@@ -1,0 +1,73 @@
+package com.s2m.tadawulagent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.s2m.tadawulagent.databinding.AddBeneficiary1FragmentLayoutBinding;
+import com.s2m.tadawulagent.databinding.AddBeneficiary3FragmentLayoutBinding;
+import com.s2m.tadawulagent.databinding.RemoveBeneficiary1FragmentLayoutBinding;
+
+import com.s2m.tadawulagent.Modules.Beneficiary.ui.AddBeneficiary1Fragment;
+import com.s2m.tadawulagent.Modules.Beneficiary.ui.AddBeneficiary3Fragment;
+import com.s2m.tadawulagent.Modules.Beneficiary.ui.BeneficiariesFragment;
+import com.s2m.tadawulagent.Modules.Beneficiary.ui.RemoveBenefeciary2Fragment;
+import com.s2m.tadawulagent.Modules.Beneficiary.ui.RemoveBeneficiary1Fragment;
+import com.s2m.tadawulagent.base.MainActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+public class BeneficiaryJobsTest extends AppTestBase {
+
+    static void pin(View screen, String pin) {
+        int[] ids = {R.id.pin1, R.id.pin2, R.id.pin3, R.id.pin4};
+        for (int i = 0; i < 4; i++) ((EditText) screen.findViewById(ids[i])).setText(i < pin.length() ? pin.substring(i, i + 1) : "");
+    }
+
+    static <T extends ViewDataBinding> T binding(MainActivity main) {
+        return DataBindingUtil.getBinding(current(main, R.id.nav_host_fragment).requireView());
+    }
+
+    @Test
+    public void listAddAndRemoveABeneficiary() {
+        MainActivity main = loginSuperAgent();
+        current(main, R.id.nav_host_fragment).requireView().findViewById(R.id.img_beneficiary).performClick();
+        waitFor("the beneficiaries", () -> current(main, R.id.nav_host_fragment) instanceof BeneficiariesFragment
+                && shows(current(main, R.id.nav_host_fragment).requireView(), "Al Nour Grocery"));
+
+        current(main, R.id.nav_host_fragment).requireView().findViewById(R.id.add_new).performClick();
+        waitFor("the add form", () -> current(main, R.id.nav_host_fragment) instanceof AddBeneficiary1Fragment);
+        AddBeneficiary1FragmentLayoutBinding form = binding(main);
+        form.nameBeneficiary.setText("Khaled");
+        form.myPhoneInput.setCountryForNameCode("LY");
+        form.phoneNumber.setText("922000001");
+        form.loginBtn.performClick();
+        waitFor("the PIN step", () -> current(main, R.id.nav_host_fragment).requireView().findViewById(R.id.submit_btn) != null);
+        View review = current(main, R.id.nav_host_fragment).requireView();
+        pin(review, "1234");
+        review.findViewById(R.id.submit_btn).performClick();
+        waitFor("the added screen", () -> current(main, R.id.nav_host_fragment) instanceof AddBeneficiary3Fragment);
+        assertTrue(shows(current(main, R.id.nav_host_fragment).requireView(), "Khaled"));
+        assertEquals("Khaled", server.beneficiaries("superagent").get(1).get("name"));
+
+        ((AddBeneficiary3FragmentLayoutBinding) binding(main)).validateBtn.performClick();
+        waitFor("both rows", () -> current(main, R.id.nav_host_fragment) instanceof BeneficiariesFragment
+                && shows(current(main, R.id.nav_host_fragment).requireView(), "Khaled"));
+        current(main, R.id.nav_host_fragment).requireView().findViewById(R.id.delete_img).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.container_service).performClick();
+        waitFor("the remove step", () -> current(main, R.id.nav_host_fragment) instanceof RemoveBeneficiary1Fragment);
+        RemoveBeneficiary1FragmentLayoutBinding remove = binding(main);
+        assertEquals("Al Nour Grocery", remove.benefName.getText().toString());
+        pin(remove.getRoot(), "1234");
+        remove.validateBtn.performClick();
+        waitFor("the removed screen", () -> current(main, R.id.nav_host_fragment) instanceof RemoveBenefeciary2Fragment);
+        assertEquals(1, server.beneficiaries("superagent").size());
+        assertEquals("Khaled", server.beneficiaries("superagent").get(0).get("name"));
+    }
+}
