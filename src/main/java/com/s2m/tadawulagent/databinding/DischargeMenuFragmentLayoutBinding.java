@@ -3,6 +3,7 @@ package com.s2m.tadawulagent.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.s2m.tadawulagent.R;
 
 /**
- * Binding for R.layout.discharge_menu_fragment_layout, a layout no screen uses.
+ * Binding for R.layout.discharge_menu_fragment_layout: the discharge offered.
  */
 public abstract class DischargeMenuFragmentLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final Button dischargeWallet;
+
   protected DischargeMenuFragmentLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, Button dischargeWallet) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.dischargeWallet = dischargeWallet;
   }
 
   @NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.s2m.tadawulagent.R;
 
 /**
- * Binding with no variables and no views for R.layout.discharge_menu_fragment_layout.
+ * Binding with no variables for R.layout.discharge_menu_fragment_layout.
  */
 public class DischargeMenuFragmentLayoutBindingImpl extends DischargeMenuFragmentLayoutBinding  {
 
@@ -19,17 +19,19 @@ public class DischargeMenuFragmentLayoutBindingImpl extends DischargeMenuFragmen
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.discharge_wallet, 1);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DischargeMenuFragmentLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private DischargeMenuFragmentLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

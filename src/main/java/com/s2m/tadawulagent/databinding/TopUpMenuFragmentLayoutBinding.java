@@ -3,6 +3,7 @@ package com.s2m.tadawulagent.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +13,20 @@ import androidx.databinding.ViewDataBinding;
 import com.s2m.tadawulagent.R;
 
 /**
- * Binding for R.layout.top_up_menu_fragment_layout, a layout no screen uses.
+ * Binding for R.layout.top_up_menu_fragment_layout: the two top-ups offered.
  */
 public abstract class TopUpMenuFragmentLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final Button topUpAccount;
+
+  @NonNull
+  public final Button topUpMember;
+
   protected TopUpMenuFragmentLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, Button topUpAccount, Button topUpMember) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.topUpAccount = topUpAccount;
+    this.topUpMember = topUpMember;
   }
 
   @NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.s2m.tadawulagent.R;
 
 /**
- * Binding with no variables and no views for R.layout.top_up_menu_fragment_layout.
+ * Binding with no variables for R.layout.top_up_menu_fragment_layout.
  */
 public class TopUpMenuFragmentLayoutBindingImpl extends TopUpMenuFragmentLayoutBinding  {
 
@@ -19,17 +19,21 @@ public class TopUpMenuFragmentLayoutBindingImpl extends TopUpMenuFragmentLayoutB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.top_up_account, 1);
+        sViewsWithIds.put(R.id.top_up_member, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public TopUpMenuFragmentLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private TopUpMenuFragmentLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[1]
+            , (android.widget.Button) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

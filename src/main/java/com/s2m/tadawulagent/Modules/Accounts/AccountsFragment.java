@@ -551,6 +551,12 @@ public class AccountsFragment extends Fragment implements CallBackListener {
         homeService5.setServiceAction(R.id.walletDetailFragment);
         servicesList.add(homeService5);
 
+        HomeService homeService7 = new HomeService();
+        homeService7.setServiceImage(R.drawable.ic_icon_services);
+        homeService7.setServiceName(getResources().getString(R.string.i10_services));
+        homeService7.setServiceAction(R.id.optionsFragment);
+        servicesList.add(homeService7);
+
         HomeService homeService6 = new HomeService();
         homeService6.setServiceImage(R.drawable.ic_icon_dashboard);
         homeService6.setServiceName(getResources().getString(R.string.consumption_dashboard));
@@ -614,11 +620,16 @@ public class AccountsFragment extends Fragment implements CallBackListener {
     }
 
     /**
-     * The list stays empty, so bank accounts show no shortcuts. The layout manager set by a
-     * previous wallet or card call is kept.
+     * Bank accounts show one shortcut, their services. The layout manager set by a previous
+     * wallet or card call is kept.
      */
     private void accountServices(int position, String equipmentId) {
         List<HomeService> servicesList = new ArrayList<>();
+        HomeService homeService7 = new HomeService();
+        homeService7.setServiceImage(R.drawable.ic_icon_services);
+        homeService7.setServiceName(getResources().getString(R.string.i10_services));
+        homeService7.setServiceAction(R.id.accountSettingFragment);
+        servicesList.add(homeService7);
 
         Bundle bundle = new Bundle();
         bundle.putInt("position", position);

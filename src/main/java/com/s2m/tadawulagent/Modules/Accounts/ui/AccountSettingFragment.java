@@ -54,6 +54,10 @@ public class AccountSettingFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         navController = Navigation.findNavController(activity, R.id.nav_host_fragment);
+        binding.containerTransfer.setOnClickListener(v -> navController.navigate(R.id.transfer1Fragment));
+        binding.containerMoneySend.setOnClickListener(v -> navController.navigate(R.id.cashDeposit1Fragment));
+        binding.containerCashOut.setOnClickListener(v -> navController.navigate(R.id.receiveMoney1Fragment));
+        binding.containerMerchantPayment.setOnClickListener(v -> navController.navigate(R.id.paySupplierFragment));
 
     }
 }

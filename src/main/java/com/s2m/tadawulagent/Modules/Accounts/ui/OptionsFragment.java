@@ -52,6 +52,12 @@ public class OptionsFragment extends Fragment {
         // Looks up the controller from the activity's nav host, which exists by the time the view
         // is created.
         navController = Navigation.findNavController(activity,  R.id.nav_host_fragment);
+        binding.containerTransfer.setOnClickListener(v -> navController.navigate(R.id.transfer1Fragment));
+        binding.containerMoneySend.setOnClickListener(v -> navController.navigate(R.id.cashDeposit1Fragment));
+        binding.containerCashOut.setOnClickListener(v -> navController.navigate(R.id.receiveMoney1Fragment));
+        binding.containerTopUp.setOnClickListener(v -> navController.navigate(R.id.TopUpMenuFragment));
+        binding.containerDischarge.setOnClickListener(v -> navController.navigate(R.id.WalletDischargeMenuFragment));
+        binding.containerMerchantPayment.setOnClickListener(v -> navController.navigate(R.id.paySupplierFragment));
 
 
     }

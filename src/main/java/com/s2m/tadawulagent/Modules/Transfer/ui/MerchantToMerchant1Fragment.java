@@ -27,6 +27,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.s2m.tadawulagent.Model.Beneficiary;
 import com.s2m.tadawulagent.Model.Equipment;
+import com.s2m.tadawulagent.Model.TransferCustomerModel;
 import com.s2m.tadawulagent.Model.User;
 import com.s2m.tadawulagent.Modules.Transfer.adapter.HorizontalMarginItemDecoration;
 import com.s2m.tadawulagent.Modules.Transfer.adapter.SlideAdapter;
@@ -75,6 +76,8 @@ public class MerchantToMerchant1Fragment extends Fragment implements Validator.V
         navController = Navigation.findNavController(activity, R.id.nav_host_fragment);
         dialogProgress = Tools.setProgressDialog(activity);
         transferViewModel = new ViewModelProvider(activity).get(TransferViewModel.class);
+        // Each transfer starts from a fresh model, so nothing of an earlier transfer is sent.
+        transferViewModel.setTransferCustomerModel(new TransferCustomerModel());
 
     }
 

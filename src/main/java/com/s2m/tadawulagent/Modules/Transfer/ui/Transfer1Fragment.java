@@ -26,6 +26,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.google.gson.Gson;
 import com.s2m.tadawulagent.Model.Beneficiary;
 import com.s2m.tadawulagent.Model.Equipment;
+import com.s2m.tadawulagent.Model.TransferCustomerModel;
 import com.s2m.tadawulagent.Model.User;
 import com.s2m.tadawulagent.Modules.Accounts.AccountViewModel;
 import com.s2m.tadawulagent.Modules.Beneficiary.viewmodel.BeneficiaryViewModel;
@@ -77,6 +78,8 @@ public class Transfer1Fragment extends Fragment implements Validator.ValidationL
         accountViewModel = new ViewModelProvider(activity).get(AccountViewModel.class);
         beneficiaryViewModel = new ViewModelProvider(this.activity).get(BeneficiaryViewModel.class);
         transferViewModel = new ViewModelProvider(this.activity).get(TransferViewModel.class);
+        // Each transfer starts from a fresh model, so nothing of an earlier transfer is sent.
+        transferViewModel.setTransferCustomerModel(new TransferCustomerModel());
 
     }
 
@@ -374,6 +377,8 @@ public class Transfer1Fragment extends Fragment implements Validator.ValidationL
                 navController.navigate(R.id.transfer2Fragment);
             }
         } else if (typeTransfer.equals("W2W")) {
+            // A card chosen before switching to the wallet tab is not the destination.
+            transferViewModel.getTransferCustomerModel().setToEquipment(null);
             if (binding.radioList.isChecked()) {
                 // The list choice only counts while the beneficiary pager is visible. Otherwise
                 // the error label is shown and the method returns before navigating.
