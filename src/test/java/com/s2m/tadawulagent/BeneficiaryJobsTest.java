@@ -3,36 +3,20 @@ package com.s2m.tadawulagent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.widget.EditText;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.s2m.tadawulagent.databinding.AddBeneficiary1FragmentLayoutBinding;
-import com.s2m.tadawulagent.databinding.AddBeneficiary3FragmentLayoutBinding;
-import com.s2m.tadawulagent.databinding.RemoveBeneficiary1FragmentLayoutBinding;
-
 import com.s2m.tadawulagent.Modules.Beneficiary.ui.AddBeneficiary1Fragment;
 import com.s2m.tadawulagent.Modules.Beneficiary.ui.AddBeneficiary3Fragment;
 import com.s2m.tadawulagent.Modules.Beneficiary.ui.BeneficiariesFragment;
 import com.s2m.tadawulagent.Modules.Beneficiary.ui.RemoveBenefeciary2Fragment;
 import com.s2m.tadawulagent.Modules.Beneficiary.ui.RemoveBeneficiary1Fragment;
 import com.s2m.tadawulagent.base.MainActivity;
+import com.s2m.tadawulagent.databinding.AddBeneficiary1FragmentLayoutBinding;
+import com.s2m.tadawulagent.databinding.AddBeneficiary3FragmentLayoutBinding;
+import com.s2m.tadawulagent.databinding.RemoveBeneficiary1FragmentLayoutBinding;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-public class BeneficiaryJobsTest extends AppTestBase {
-
-    static void pin(View screen, String pin) {
-        int[] ids = {R.id.pin1, R.id.pin2, R.id.pin3, R.id.pin4};
-        for (int i = 0; i < 4; i++) ((EditText) screen.findViewById(ids[i])).setText(i < pin.length() ? pin.substring(i, i + 1) : "");
-    }
-
-    static <T extends ViewDataBinding> T binding(MainActivity main) {
-        return DataBindingUtil.getBinding(current(main, R.id.nav_host_fragment).requireView());
-    }
+public class BeneficiaryJobsTest extends MoneyJobsBase {
 
     @Test
     public void listAddAndRemoveABeneficiary() {
@@ -49,7 +33,7 @@ public class BeneficiaryJobsTest extends AppTestBase {
         form.phoneNumber.setText("922000001");
         form.loginBtn.performClick();
         waitFor("the PIN step", () -> current(main, R.id.nav_host_fragment).requireView().findViewById(R.id.submit_btn) != null);
-        View review = current(main, R.id.nav_host_fragment).requireView();
+        android.view.View review = screen(main).requireView();
         pin(review, "1234");
         review.findViewById(R.id.submit_btn).performClick();
         waitFor("the added screen", () -> current(main, R.id.nav_host_fragment) instanceof AddBeneficiary3Fragment);
