@@ -17,7 +17,21 @@ import com.s2m.tadawulagent.Modules.AirTimeTopUp.ui.AirTimeTopUp_3_Fragment;
 import com.s2m.tadawulagent.base.MainActivity;
 import com.s2m.tadawulagent.utils.Config.Global;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.s2m.tadawulagent.Modules.EvoucherHistory.EvoucherDetailListFragment;
+import com.s2m.tadawulagent.Modules.EvoucherHistory.EvoucherHistoryFragment;
+import com.s2m.tadawulagent.Modules.PrinterSetting.PrinterSettingFragment;
+import com.s2m.tadawulagent.Modules.Dashboard.DashboardFragment;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class VoucherJobsTest extends VoucherJobsBase {
 
@@ -59,5 +73,66 @@ public class VoucherJobsTest extends VoucherJobsBase {
         tap(receipt, R.id.print_btn);
         assertEquals(1, printer.getPrinted().size());
         assertTrue(printer.getPrinted().get(0).contains("<qrcode>"));
+    }
+
+    /** Buys vouchers, then finds them in the history by amount and reprints one. */
+    @Test
+    public void searchesTheVoucherHistoryAndReprintsAVoucher() {
+        BluetoothConnection printer = pairedPrinter("00:11:22:33:44:02");
+        Global.selectedPrinter = printer;
+        MainActivity main = loginSuperAgent();
+        View pin = buyUpToPin(main);
+        typeCode(pin.findViewById(R.id.pin_view), "1234");
+        tap(pin, R.id.submit_btn);
+        tap(await(main, AirTimeTopUpSuccessFragment.class), R.id.validate_btn);
+        await(main, DashboardFragment.class);
+
+        tap(main.findViewById(android.R.id.content), R.id.voucher_history_card);
+        View history = await(main, EvoucherHistoryFragment.class);
+        RecyclerView list = history.findViewById(R.id.recycler_transaction);
+        waitFor("the history", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        type(history, R.id.search_ed, "5");
+        tap(history, R.id.search_btn);
+        tapRow(history, R.id.recycler_transaction, 0);
+
+        View detail = await(main, EvoucherDetailListFragment.class);
+        tapRow(detail, R.id.voucher_recycle_view, 0);
+        tap(detail, R.id.share_btn);
+        assertEquals(1, printer.getPrinted().size());
+    }
+
+    /** Picks a date in the picker a date field opens. */
+    private static void pickDate(View screen, int field, int year, int month, int day) {
+        tap(screen, field);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void refusesAHistoryRangeOver180Days() {
+        MainActivity main = loginSuperAgent();
+        tap(main.findViewById(android.R.id.content), R.id.voucher_history_card);
+        View history = await(main, EvoucherHistoryFragment.class);
+        pickDate(history, R.id.ed_start_date, 2024, 0, 1);
+        pickDate(history, R.id.ed_end_date, 2024, 6, 1);
+        ShadowToast.reset();
+        tap(history, R.id.search_btn);
+        assertEquals(main.getString(R.string.max_allowed_date), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void choosesThePrinterTheTicketsGoTo() {
+        Global.selectedPrinter = null;
+        BluetoothConnection printer = pairedPrinter("00:11:22:33:44:03");
+        MainActivity main = loginSuperAgent();
+        tap(main.findViewById(android.R.id.content), R.id.printer_setting);
+        View screen = await(main, PrinterSettingFragment.class);
+        ListView list = screen.findViewById(R.id.printers_list);
+        int last = list.getAdapter().getCount() - 1;
+        list.performItemClick(list.getAdapter().getView(last, null, list), last, last);
+        assertEquals(printer, Global.selectedPrinter);
+        assertTrue(shows(screen, "00:11:22:33:44:03"));
     }
 }

@@ -203,6 +203,7 @@ public class EvoucherHistoryFragment extends Fragment {
             configureEquipmentInformation();
 
         binding.searchBtn.setOnClickListener(v -> {
+            if (!compareDates()) return;
             String searchText = binding.searchEd.getText().toString();
             if (searchText.isEmpty() && binding.edStartDate.getText().toString().isEmpty() && binding.edEndDate.getText().toString().isEmpty()) {
                 // With no amount and no dates, the full cached list is given back to the current
