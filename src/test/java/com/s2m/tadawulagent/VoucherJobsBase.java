@@ -11,6 +11,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.s2m.tadawulagent.base.ErrorFragment;
 import com.s2m.tadawulagent.base.MainActivity;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -70,5 +71,25 @@ public abstract class VoucherJobsBase extends AppTestBase {
     protected static void typeCode(View box, String code) {
         int[] ids = {R.id.pin1, R.id.pin2, R.id.pin3, R.id.pin4, R.id.pin5, R.id.pin6};
         for (int i = 0; i < code.length(); i++) ((EditText) box.findViewById(ids[i])).setText(code.substring(i, i + 1));
+    }
+
+    /** The message of the error dialog shown (by addDialog or by navigating to errorFragment), or null. */
+    protected static String errorShown(MainActivity main) {
+        androidx.fragment.app.FragmentManager nav = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager();
+        for (androidx.fragment.app.FragmentManager fm : new androidx.fragment.app.FragmentManager[]{main.getSupportFragmentManager(), nav})
+            for (Fragment f : fm.getFragments())
+                if (f instanceof ErrorFragment && f.getArguments() != null) return f.getArguments().getString("err_message");
+        return null;
+    }
+
+    protected static void awaitError(MainActivity main, String text) {
+        waitFor("the error " + text, () -> errorShown(main) != null && errorShown(main).contains(text));
+    }
+
+    protected static void dismissError(MainActivity main) {
+        androidx.fragment.app.FragmentManager nav = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager();
+        for (androidx.fragment.app.FragmentManager fm : new androidx.fragment.app.FragmentManager[]{main.getSupportFragmentManager(), nav})
+            for (Fragment f : fm.getFragments())
+                if (f instanceof ErrorFragment) ((ErrorFragment) f).dismissNow();
     }
 }

@@ -1,5 +1,6 @@
 package com.s2m.tadawulagent.Modules.QrPayment.ui;
 
+import com.s2m.tadawulagent.Modules.InstantPayment.ui.QrCodeScannerActivity;
 import static android.app.Activity.RESULT_OK;
 
 import android.content.Intent;
@@ -37,7 +38,8 @@ import com.s2m.tadawulagent.base.MainActivity;
 import com.s2m.tadawulagent.databinding.MerchantPaymentOptionsFragmentLayoutBinding;
 
 /**
- * Offers two ways to pay: generating a QR code, or paying with a phone number. It also handles
+ * Offers three ways to pay: generating a QR code, scanning the payee's QR code, or paying with a
+ * phone number. It also handles
  * results from picking a gallery image and from request code 49, which carries a scanned QR
  * string.
  */
@@ -109,7 +111,7 @@ public class MerchantPaymentOptionFragment extends Fragment {
 			
 		});
 		
-		
+		binding.containerScanCustomerBarcode.setOnClickListener(view13 -> startActivityForResult(new Intent(activity, QrCodeScannerActivity.class), 49));
 	}
 	
 	@Override
