@@ -207,6 +207,9 @@ public class DashboardFragment extends Fragment {
         binding.merchantToMerchantCard.setOnClickListener(view -> {
             navController.navigate(R.id.MerchantToMerchant1Fragment);
         });
+        binding.getRoot().findViewById(R.id.link_perso_wallet_card).setOnClickListener(view -> navController.navigate(R.id.PersoWalletFragment));
+        binding.getRoot().findViewById(R.id.enrollment_card).setOnClickListener(view -> navController.navigate(R.id.nav_enrollment));
+        binding.getRoot().findViewById(R.id.qr_sticker_card).setOnClickListener(view -> navController.navigate(R.id.qrCodeStickerFragment));
         binding.membersCard.setEnabled(true);
         binding.voucherHistoryCard.setEnabled(true);
         binding.airTimeTopUpCard.setEnabled(true);
