@@ -55,17 +55,17 @@ public class PersoWalletDetailsFragment extends Fragment implements Validator.Va
 
         // Observed with the activity as owner, so the observer outlives this fragment's view;
         // navController is only set in onViewCreated.
-        linkPersoWalletViewModel.getSuccess().observe(activity, success -> {
+        linkPersoWalletViewModel.getManageWalletLinkSuccess().observe(activity, success -> {
             if (success) {
                 navController.navigate(R.id.LinkedPersoWalletSuccessFragment);
                 Tools.hideKeyboard(activity);
                 // Reset to false so the same success value does not navigate again when the
                 // observer is re-attached.
-                linkPersoWalletViewModel.setSuccess(false);
+                linkPersoWalletViewModel.setManageWalletLinkSuccess(false);
             }
         });
 
-        linkPersoWalletViewModel.getErrorMessage().observe(activity, errorMessage -> {
+        linkPersoWalletViewModel.getManageWalletErrorMessage().observe(activity, errorMessage -> {
             // An empty string means no error; it is written back below so one error opens the
             // error screen only once.
             if (!errorMessage.equals("")) {
@@ -73,7 +73,7 @@ public class PersoWalletDetailsFragment extends Fragment implements Validator.Va
                 Log.d("ErrorMessage", "" + errorMessage);
                 bundle.putString("err_message", errorMessage);
                 navController.navigate(R.id.errorFragment, bundle);
-                linkPersoWalletViewModel.setErrorMessage("");
+                linkPersoWalletViewModel.setManageWalletErrorMessage("");
             }
         });
     }
