@@ -12,7 +12,32 @@ import com.s2m.tadawulagent.Modules.Members.ui.LevelsFragment;
 import com.s2m.tadawulagent.Modules.Members.ui.SuccessFragment;
 import com.s2m.tadawulagent.base.MainActivity;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.s2m.tadawulagent.Modules.Members.ui.AddLevel1Fragment;
+import com.s2m.tadawulagent.Modules.Members.ui.AddLevel4Fragment;
+import com.s2m.tadawulagent.Modules.Members.ui.AddLevel5Fragment;
+import com.s2m.tadawulagent.Modules.Members.ui.AddLevelRecap;
+import com.s2m.tadawulagent.databinding.AddLevel1FragmentLayoutBinding;
+
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboCursor;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
 
 public class MemberJobsTest extends VoucherJobsBase {
 
@@ -44,5 +69,47 @@ public class MemberJobsTest extends VoucherJobsBase {
         assertFalse(home.findViewById(R.id.members_card).isEnabled());
         tap(home, R.id.member_enrollment_layout);
         await(main, DashboardFragment.class);
+    }
+
+    /** Hands the form a picture of the ID as the gallery would: a JPEG file behind a content Uri. */
+    private static void pickIdPicture(MainActivity main, View form) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        tap(form, R.id.scan_identity_tv);
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
+        ShadowActivity.IntentForResult gallery = shadowOf(main).getNextStartedActivityForResult();
+        File picture = File.createTempFile("national-id", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Uri uri = Uri.parse("content://gallery.test/images/7");
+        RoboCursor row = new RoboCursor();
+        row.setColumnNames(List.of("_data"));
+        row.setResults(new Object[][]{{picture.getAbsolutePath()}});
+        shadowOf(main.getApplicationContext().getContentResolver()).setCursor(uri, row);
+        shadowOf(main).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    @Test
+    public void enrolsASubAgent() throws Exception {
+        MainActivity main = loginSuperAgent();
+        tap(members(main), R.id.add_new);
+        View form = await(main, AddLevel1Fragment.class);
+        AddLevel1FragmentLayoutBinding fields = DataBindingUtil.getBinding(form);
+        fields.fullNameEd.setText("Ali Ben Omar");
+        fields.fullNameArEd.setText("علي بن عمر");
+        fields.phoneEditText.setText("955111222");
+        fields.emailEd.setText("ali.benomar@agent.example");
+        fields.nationalIdEditText.setText("119900012345");
+        pickIdPicture(main, form);
+        tap(form, R.id.submit_btn);
+
+        View recap = await(main, AddLevelRecap.class);
+        assertTrue(shows(recap, "Ali Ben Omar"));
+        tap(recap, R.id.submit_btn);
+        View otp = await(main, AddLevel4Fragment.class);
+        typeCode(otp.findViewById(R.id.otp_view), server.lastCode("+218912345601"));
+        tap(otp, R.id.submit_btn);
+        View done = await(main, AddLevel5Fragment.class);
+        assertTrue(done.isShown());
     }
 }
