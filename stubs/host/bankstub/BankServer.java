@@ -1246,7 +1246,8 @@ public class BankServer {
     }
 
     private JsonObject createCustomer(Req q) {
-        String host = q.s("customerHostId");
+        // a banked customer is named by customerHostId, an unbanked one by its identificationNumber
+        String host = q.s("customerHostId").isEmpty() ? q.s("identificationNumber") : q.s("customerHostId");
         JsonObject p = pending.get("customer:" + host);
         if (p == null) throw fail(UNKNOWN, "Check the customer first.");
         requireCode(str(p, "phone"), q.s("enrollOtp"));

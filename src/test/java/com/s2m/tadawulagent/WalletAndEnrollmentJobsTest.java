@@ -12,7 +12,21 @@ import com.s2m.tadawulagent.Modules.LinkPersoWalletCard.ui.LinkPersoWallet4Fragm
 import com.s2m.tadawulagent.Modules.LinkPersoWalletCard.ui.PersoWalletFragment;
 import com.s2m.tadawulagent.base.MainActivity;
 
+import com.s2m.tadawulagent.Modules.Enrollment.ui.EnrollmentBankedCustomer1Fragment;
+import com.s2m.tadawulagent.Modules.Enrollment.ui.EnrollmentBankedCustomer2Fragment;
+import com.s2m.tadawulagent.Modules.Enrollment.ui.EnrollmentBankedCustomer3Fragment;
+import com.s2m.tadawulagent.Modules.Enrollment.ui.EnrollmentBankedCustomer4Fragment;
+import com.s2m.tadawulagent.Modules.Enrollment.ui.EnrollmentFragment;
+import com.s2m.tadawulagent.Modules.Enrollment.ui.EnrollmentUnbankedCustomer1Fragment;
+import com.s2m.tadawulagent.Modules.Enrollment.ui.EnrollmentUnbankedCustomer2Fragment;
+import com.s2m.tadawulagent.Modules.Enrollment.ui.EnrollmentUnbankedCustomer3Fragment;
+import com.s2m.tadawulagent.Modules.Enrollment.ui.EnrollmentUnbankedCustomer4Fragment;
+import com.s2m.tadawulagent.Modules.Enrollment.ui.EnrollmentUnbankedCustomer5Fragment;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 public class WalletAndEnrollmentJobsTest extends VoucherJobsBase {
 
@@ -40,5 +54,65 @@ public class WalletAndEnrollmentJobsTest extends VoucherJobsBase {
         tap(main.findViewById(android.R.id.content), R.id.link_perso_wallet_card);
         View again = await(main, PersoWalletFragment.class);
         waitFor("the new wallet in the list", () -> shows(again, "2180000005001"));
+    }
+
+    private static View enrollmentHub(MainActivity main) {
+        tap(main.findViewById(android.R.id.content), R.id.enrollment_card);
+        return await(main, EnrollmentFragment.class);
+    }
+
+    @Test
+    public void enrollsABankedCustomer() {
+        MainActivity main = loginSuperAgent();
+        tap(enrollmentHub(main), R.id.banked_customer_btn);
+        View customer = await(main, EnrollmentBankedCustomer1Fragment.class);
+        type(customer, R.id.phone_number, "944000003");
+        type(customer, R.id.customer_id_ed, "CUS-5003");
+        tap(customer, R.id.validation_btn);
+        View pin = await(main, EnrollmentBankedCustomer2Fragment.class);
+        typeCode(pin.findViewById(R.id.pin_view), "1234");
+        tap(pin, R.id.validation_btn);
+        View otp = await(main, EnrollmentBankedCustomer3Fragment.class);
+        typeCode(otp.findViewById(R.id.otp_view), server.lastCode("+218944000003"));
+        tap(otp, R.id.validation_btn);
+        View done = await(main, EnrollmentBankedCustomer4Fragment.class);
+        assertTrue(shows(done, "CUS-5003"));
+        tap(done, R.id.validate_btn);
+        await(main, EnrollmentFragment.class);
+    }
+
+    @Test
+    public void enrollsAnUnbankedCustomer() {
+        MainActivity main = loginSuperAgent();
+        tap(enrollmentHub(main), R.id.unbanked_customer_btn);
+        View form = await(main, EnrollmentUnbankedCustomer1Fragment.class);
+        tap(form, R.id.spinner_title);
+        pickInDialog(0);
+        tap(form, R.id.spinner_identification);
+        pickInDialog(0);
+        type(form, R.id.number_ed, "LY7766554");
+        type(form, R.id.phone_number, "945556677");
+        type(form, R.id.first_name_ed, "Amal");
+        type(form, R.id.last_name_ed, "Haddad");
+        waitFor("the nationalities", () -> {
+            tap(form, R.id.spinner_nationality);
+            return ShadowDialog.getLatestDialog() instanceof MaterialDialog && ShadowDialog.getLatestDialog().isShowing();
+        });
+        pickInDialog(0);
+        type(form, R.id.address_ed, "Souq Al Juma, Tripoli");
+        tap(form, R.id.spinner_language);
+        pickInDialog(0);
+        type(form, R.id.date_birth_ed, "12/04/1990");
+        type(form, R.id.expiry_birth_ed, "12/04/2031");
+        tap(form, R.id.validation_btn);
+
+        tap(await(main, EnrollmentUnbankedCustomer2Fragment.class), R.id.validation_btn);
+        View pin = await(main, EnrollmentUnbankedCustomer3Fragment.class);
+        typeCode(pin.findViewById(R.id.pin_view), "1234");
+        tap(pin, R.id.validation_btn);
+        View otp = await(main, EnrollmentUnbankedCustomer4Fragment.class);
+        typeCode(otp.findViewById(R.id.otp_view), server.lastCode("+218945556677"));
+        tap(otp, R.id.validation_btn);
+        await(main, EnrollmentUnbankedCustomer5Fragment.class);
     }
 }
