@@ -148,12 +148,12 @@ public class LoginFragment extends Fragment implements Validator.ValidationListe
         super.onViewCreated(view, savedInstanceState);
         navController = Navigation.findNavController(getActivity(), R.id.nav_home_fragment);
 
-        // When biometric access is available, the touch-ID state is read before checkTouchId hides
-        // or shows the button.
+        // When biometric access is available and touch ID is on, the prompt is built (and opened
+        // once) before checkTouchId hides or shows the button.
         boolean touchIDAllowed = TouchIDManager.hasBiometricAccess();
         if(touchIDAllowed)
         {
-            TouchIDManager.getTouchID();
+            if (TouchIDManager.getTouchID()) fingerPrintConfiguration();
         }
 
 

@@ -1,0 +1,124 @@
+package com.s2m.tadawulagent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.s2m.tadawulagent.Modules.Login.ui.FirstLaunchFragment;
+import com.s2m.tadawulagent.Modules.Login.ui.FirstLoginFragment;
+import com.s2m.tadawulagent.Modules.Login.ui.LoginFragment;
+import com.s2m.tadawulagent.Modules.Login.ui.SetCredentialsFragment;
+import com.s2m.tadawulagent.base.HomeActivity;
+import com.s2m.tadawulagent.base.MainActivity;
+import com.s2m.tadawulagent.utils.Config.Global;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Jobs 2-5: activating the app on a new device, the first-login code and the first credentials. */
+public class LoginJobsTest extends AppTestBase {
+
+    /** Starts the app on a device where it was never activated: the first-launch screen shows. */
+    static HomeActivity startNewDevice() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, launch).setup().get();
+        waitFor("the first-launch screen", () -> current(home, R.id.nav_home_fragment) instanceof FirstLaunchFragment);
+        return home;
+    }
+
+    /** Types digits into the boxes pin1..pinN of an otp_view or pin_view. */
+    static void typeDigits(View boxes, String digits) {
+        int[] ids = {R.id.pin1, R.id.pin2, R.id.pin3, R.id.pin4, R.id.pin5, R.id.pin6};
+        for (int i = 0; i < digits.length(); i++)
+            ((EditText) boxes.findViewById(ids[i])).setText(String.valueOf(digits.charAt(i)));
+    }
+
+    static View screen(HomeActivity home) {
+        return current(home, R.id.nav_home_fragment).requireView();
+    }
+
+    /** Activates with the login and phone; returns the screen the answer leads to. */
+    static Fragment activate(HomeActivity home, String login, String nationalPhone) {
+        View s = screen(home);
+        ((EditText) s.findViewById(R.id.login_edit_text)).setText(login);
+        ((EditText) s.findViewById(R.id.phone_number)).setText(nationalPhone);
+        s.findViewById(R.id.login_btn).performClick();
+        waitFor("the next screen", () -> !(current(home, R.id.nav_home_fragment) instanceof FirstLaunchFragment));
+        return current(home, R.id.nav_home_fragment);
+    }
+
+    /** Picks a language in the list the language button opens. */
+    static void pickLanguage(View languageButton, String name) {
+        languageButton.performClick();
+        ListView list = findList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        for (int i = 0; i < list.getAdapter().getCount(); i++)
+            if (list.getAdapter().getItem(i).toString().equals(name)) shadowOf(list).performItemClick(i);
+    }
+
+    static ListView findList(View view) {
+        if (view instanceof ListView) return (ListView) view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView found = findList(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    @Test
+    public void arabicChosenOnTheLoginScreenIsKeptAndShownRightToLeft() {
+        HomeActivity home = startActivatedApp();
+        pickLanguage(screen(home).findViewById(R.id.tv_language), "العربية");
+        HomeActivity again = startActivatedApp();
+        assertTrue(shows(screen(again), "تسجيل الدخول"));
+        assertEquals(View.LAYOUT_DIRECTION_RTL, again.getWindow().getDecorView().getLayoutDirection());
+        assertEquals("3", Global.language);
+    }
+
+    @Test
+    public void firstLaunchSendsTheActivationCodeAndOpensTheCodeScreen() {
+        HomeActivity home = startNewDevice();
+        assertTrue(activate(home, "operator", "942345603") instanceof FirstLoginFragment);
+        assertNotNull(server.lastCode("operator"));
+        assertTrue(shows(screen(home), "Huda Mabrouk"));
+    }
+
+    @Test
+    public void firstLaunchOfAnActivatedLoginReturnsToLogin() {
+        HomeActivity home = startNewDevice();
+        assertTrue(activate(home, "superagent", "912345601") instanceof LoginFragment);
+        assertTrue(home.getFirstLogin());
+    }
+
+    @Test
+    public void firstLoginCodeThenNewCredentialsOpenTheMainScreen() {
+        HomeActivity home = startNewDevice();
+        activate(home, "operator", "942345603");
+        typeDigits(screen(home).findViewById(R.id.pass_view), server.lastCode("operator"));
+        screen(home).findViewById(R.id.login_btn).performClick();
+        waitFor("the credentials screen", () -> current(home, R.id.nav_home_fragment) instanceof SetCredentialsFragment);
+
+        View s = screen(home);
+        typeDigits(s.findViewById(R.id.newpass), "246810");
+        typeDigits(s.findViewById(R.id.confirm_pass), "246810");
+        typeDigits(s.findViewById(R.id.setpin), "8642");
+        typeDigits(s.findViewById(R.id.confirm_pin), "8642");
+        s.findViewById(R.id.validate_btn).performClick();
+        Intent[] next = new Intent[1];
+        waitFor("the main screen", () -> (next[0] = shadowOf(home).getNextStartedActivity()) != null);
+        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+    }
+}
