@@ -167,6 +167,22 @@ public class BankServer {
         return out;
     }
 
+    /** The contact requests received (claims), oldest first. */
+    public synchronized List<Map<String, Object>> claims() { return maps(claims); }
+
+    /** The app ratings received, oldest first. */
+    public synchronized List<Map<String, Object>> ratings() { return maps(ratings); }
+
+    /** The merchants, the seed's first, then those signed up. */
+    public synchronized List<Map<String, Object>> merchants() { return maps(merchants); }
+
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> maps(List<JsonObject> records) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (JsonObject r : records) out.add(gson.fromJson(r, Map.class));
+        return out;
+    }
+
     // ---- transport ----------------------------------------------------------------------------
 
     private void exchange(HttpExchange x) throws IOException {

@@ -1,18 +1,30 @@
 package com.s2m.tadawulagent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
+import android.os.Looper;
+import android.widget.TextView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.s2m.tadawulagent.Model.User;
+import com.s2m.tadawulagent.Modules.Login.ui.FirstLoginErrorFragment;
+import com.s2m.tadawulagent.base.ErrorFragment;
+import com.s2m.tadawulagent.database.AppDatabase;
+import com.s2m.tadawulagent.utils.manager.TouchIDManager;
 
 import com.s2m.tadawulagent.Modules.Login.ui.FirstLaunchFragment;
 import com.s2m.tadawulagent.Modules.Login.ui.FirstLoginFragment;
@@ -25,7 +37,14 @@ import com.s2m.tadawulagent.utils.Config.Global;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Jobs 2-5: activating the app on a new device, the first-login code and the first credentials. */
 public class LoginJobsTest extends AppTestBase {
@@ -117,6 +136,92 @@ public class LoginJobsTest extends AppTestBase {
         typeDigits(s.findViewById(R.id.setpin), "8642");
         typeDigits(s.findViewById(R.id.confirm_pin), "8642");
         s.findViewById(R.id.validate_btn).performClick();
+        Intent[] next = new Intent[1];
+        waitFor("the main screen", () -> (next[0] = shadowOf(home).getNextStartedActivity()) != null);
+        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+    }
+
+    /** The text of the error dialog shown over the activity, or null. */
+    static String errorShown(FragmentActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments())
+            if (f instanceof ErrorFragment && f.getView() != null)
+                return ((TextView) f.requireView().findViewById(R.id.description_tv)).getText().toString();
+        return null;
+    }
+
+    /** The editable field whose hint is the given text. */
+    static EditText field(View view, String hint) {
+        if (view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint()))) return (EditText) view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    @Test
+    public void resendingTheCodeIsAllowedTwiceThenHelpOpens() {
+        HomeActivity home = startNewDevice();
+        activate(home, "operator", "942345603");
+        String first = server.lastCode("operator");
+        for (int i = 0; i < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+            screen(home).findViewById(R.id.send_again).performClick();
+        }
+        waitFor("the second new code", () -> shows(screen(home), "0 "));
+        assertNotEquals(first, server.lastCode("operator"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        screen(home).findViewById(R.id.send_again).performClick();
+        waitFor("the help screen", () -> current(home, R.id.nav_home_fragment) instanceof FirstLoginErrorFragment);
+    }
+
+    @Test
+    public void firstLoginHelpShowsTheBankPhoneAndSendsTheRequest() {
+        HomeActivity home = startNewDevice();
+        activate(home, "operator", "942345603");
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+            screen(home).findViewById(R.id.send_again).performClick();
+        }
+        waitFor("the help screen", () -> current(home, R.id.nav_home_fragment) instanceof FirstLoginErrorFragment);
+        waitFor("the bank's phone", () -> shows(screen(home), "+218213334444"));
+        View s = screen(home);
+        field(s, home.getString(R.string.mech_email)).setText("huda@mail.example");
+        ((EditText) s.findViewById(R.id.subject_spinner)).setText("No code");
+        ((TextInputLayout) s.findViewById(R.id.message_layout)).getEditText().setText("The SMS never arrives.");
+        s.findViewById(R.id.login_btn).performClick();
+        waitFor("the request to be sent", () -> !(current(home, R.id.nav_home_fragment) instanceof FirstLoginErrorFragment));
+        assertEquals("The SMS never arrives.", server.claims().get(0).get("message"));
+    }
+
+    @Test
+    public void loginWithPhoneAndPasswordKeepsTheUserAndOpensTheDashboard() {
+        login("912345601", "123456");
+        List<User> kept = new ArrayList<>();
+        Thread reader = new Thread(() -> kept.addAll(AppDatabase.getAppDatabase(RuntimeEnvironment.getApplication()).userDao().loadUsers()));
+        reader.start();
+        try {
+            reader.join();
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+        assertEquals("superagent", kept.get(0).getLogin());
+    }
+
+    @Test
+    public void fingerprintLogsInWithTheStoredCredential() {
+        FakeAndroidKeyStore.install();
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowBiometricManager sensor = Shadow.extract(app.getSystemService(BiometricManager.class));
+        sensor.setCanAuthenticate(true);
+        login("912345601", "123456");
+        TouchIDManager.saveTouchID(true);
+
+        HomeActivity home = startActivatedApp();
+        screen(home).findViewById(R.id.touch_btn).performClick();
+        waitFor("the fingerprint prompt", () -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         Intent[] next = new Intent[1];
         waitFor("the main screen", () -> (next[0] = shadowOf(home).getNextStartedActivity()) != null);
         assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());

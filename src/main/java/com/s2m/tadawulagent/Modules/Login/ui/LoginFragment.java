@@ -301,6 +301,8 @@ public class LoginFragment extends Fragment implements Validator.ValidationListe
                 // keystore; with no stored login nothing happens and no progress dialog is shown.
                 String login = UserSharedPref.getLogin();
                 if(login != null) {
+                    // goNextActivity reads the fragment's login, not this local one.
+                    LoginFragment.this.login = login;
                     dialogProgress.show();
                     String password = KeystoreManager.decryptText();
                     // The third argument is true here and false on the manual path in
