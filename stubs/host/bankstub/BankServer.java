@@ -176,6 +176,9 @@ public class BankServer {
     /** The merchants, the seed's first, then those signed up. */
     public synchronized List<Map<String, Object>> merchants() { return maps(merchants); }
 
+    /** Ends every open session, as the bank does when a session times out. */
+    public synchronized void expireSessions() { sessions.clear(); }
+
     @SuppressWarnings("unchecked")
     private List<Map<String, Object>> maps(List<JsonObject> records) {
         List<Map<String, Object>> out = new ArrayList<>();

@@ -52,6 +52,7 @@ public class LoginJobsTest extends AppTestBase {
     /** Starts the app on a device where it was never activated: the first-launch screen shows. */
     static HomeActivity startNewDevice() {
         Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("first_login_sp", 0).edit().clear().commit();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, launch).setup().get();
         waitFor("the first-launch screen", () -> current(home, R.id.nav_home_fragment) instanceof FirstLaunchFragment);
