@@ -1,7 +1,6 @@
 package com.s2m.tadawulagent;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -170,8 +169,8 @@ public class LoginJobsTest extends AppTestBase {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
             screen(home).findViewById(R.id.send_again).performClick();
         }
-        waitFor("the second new code", () -> shows(screen(home), "0 "));
-        assertNotEquals(first, server.lastCode("operator"));
+        assertTrue(shows(screen(home), "0 " + home.getString(R.string.remaining_attempts)));
+        waitFor("a new code", () -> !first.equals(server.lastCode("operator")));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         screen(home).findViewById(R.id.send_again).performClick();
         waitFor("the help screen", () -> current(home, R.id.nav_home_fragment) instanceof FirstLoginErrorFragment);
