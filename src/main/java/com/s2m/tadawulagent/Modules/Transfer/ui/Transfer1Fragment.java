@@ -106,6 +106,9 @@ public class Transfer1Fragment extends Fragment implements Validator.ValidationL
         binding.switchBeneficiary.setVisibility(View.GONE);
         binding.addBenef.setVisibility(View.GONE);
         binding.phoneLayout.setVisibility(View.GONE);
+        // The card tab opens selected without onTabSelected running, so the hidden phone field
+        // gets the card tab's value here, or its length rule stops the validation.
+        binding.phoneEditText.setText("000000000");
         viewPager2 = binding.pager2;
         tabLayout = binding.tabLayout;
 
