@@ -1,12 +1,20 @@
 package com.s2m.tadawulagent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import com.s2m.tadawulagent.Modules.MoneyReceive.ui.MoneyReceive1Fragment;
+import com.s2m.tadawulagent.Modules.MoneyReceive.ui.MoneyReceive2Fragment;
+import com.s2m.tadawulagent.Modules.MoneyReceive.ui.MoneyReceive3Fragment;
+import com.s2m.tadawulagent.Modules.MoneyReceive.ui.MoneyReceive4Fragment;
 import com.s2m.tadawulagent.Modules.Transfer.ui.Transfer1Fragment;
 import com.s2m.tadawulagent.Modules.Transfer.ui.Transfer2Fragment;
 import com.s2m.tadawulagent.Modules.Transfer.ui.Transfer3Fragment;
 import com.s2m.tadawulagent.Modules.Transfer.ui.TransferOtpFragment;
 import com.s2m.tadawulagent.base.MainActivity;
+import com.s2m.tadawulagent.databinding.Receivemoney1FragmentLayoutBinding;
+import com.s2m.tadawulagent.databinding.Receivemoney2FragmentLayoutBinding;
+import com.s2m.tadawulagent.databinding.Receivemoney3FragmentLayoutBinding;
 import com.s2m.tadawulagent.databinding.Transfer2FragmentLayoutBinding;
 import com.s2m.tadawulagent.databinding.TransferFragmentLayoutBinding;
 import com.s2m.tadawulagent.databinding.TransferOtpFragmentLayoutBinding;
@@ -39,5 +47,27 @@ public class CashJobsTest extends AccountsJobsBase {
         waitFor("the receipt", () -> shown(main) instanceof Transfer3Fragment);
         assertEquals(12300.0, server.balance("2180000001001"), 0.001);
         assertEquals(2500.0, server.balance("5078110000001234"), 0.001);
+    }
+
+    @Test
+    public void cardlessCashOutIntoTheWallet() {
+        MainActivity main = loginSuperAgent();
+        service(main, R.id.container_cash_out);
+        waitFor("the reference form", () -> shown(main) instanceof MoneyReceive1Fragment);
+        Receivemoney1FragmentLayoutBinding form = MoneyJobsBase.binding(main);
+        form.reference.setText("0000845120");
+        form.secretCode.setText("7391");
+        form.validationBtn.performClick();
+        waitFor("the transfer's details", () -> shown(main) instanceof MoneyReceive2Fragment);
+        Receivemoney2FragmentLayoutBinding details = MoneyJobsBase.binding(main);
+        assertTrue(shows(details.getRoot(), "Ali Hassan"));
+        details.validateBtn.performClick();
+        waitFor("the destination", () -> shown(main) instanceof MoneyReceive3Fragment);
+        Receivemoney3FragmentLayoutBinding destination = MoneyJobsBase.binding(main);
+        typePin(destination.getRoot(), "1234");
+        destination.validateBtn.performClick();
+        waitFor("the receipt", () -> shown(main) instanceof MoneyReceive4Fragment);
+        assertTrue(shows(shown(main).requireView(), "Ali Hassan"));
+        assertEquals(12650.0, server.balance("2180000001001"), 0.001);
     }
 }
