@@ -3,6 +3,12 @@ package com.s2m.tadawulagent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.s2m.tadawulagent.Modules.CashIn.ui.CashIn1Fragment;
+import com.s2m.tadawulagent.Modules.CashIn.ui.CashIn2Fragment;
+import com.s2m.tadawulagent.Modules.CashIn.ui.CashIn3Fragment;
 import com.s2m.tadawulagent.Modules.MoneyReceive.ui.MoneyReceive1Fragment;
 import com.s2m.tadawulagent.Modules.MoneyReceive.ui.MoneyReceive2Fragment;
 import com.s2m.tadawulagent.Modules.MoneyReceive.ui.MoneyReceive3Fragment;
@@ -12,6 +18,8 @@ import com.s2m.tadawulagent.Modules.Transfer.ui.Transfer2Fragment;
 import com.s2m.tadawulagent.Modules.Transfer.ui.Transfer3Fragment;
 import com.s2m.tadawulagent.Modules.Transfer.ui.TransferOtpFragment;
 import com.s2m.tadawulagent.base.MainActivity;
+import com.s2m.tadawulagent.databinding.Cashdeposit1FragmentLayoutBinding;
+import com.s2m.tadawulagent.databinding.Cashdeposit2FragmentLayoutBinding;
 import com.s2m.tadawulagent.databinding.Receivemoney1FragmentLayoutBinding;
 import com.s2m.tadawulagent.databinding.Receivemoney2FragmentLayoutBinding;
 import com.s2m.tadawulagent.databinding.Receivemoney3FragmentLayoutBinding;
@@ -20,6 +28,7 @@ import com.s2m.tadawulagent.databinding.TransferFragmentLayoutBinding;
 import com.s2m.tadawulagent.databinding.TransferOtpFragmentLayoutBinding;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Transfer to a card, cardless cash-out and cash deposit, reached from the wallet's services. */
 public class CashJobsTest extends AccountsJobsBase {
@@ -69,5 +78,37 @@ public class CashJobsTest extends AccountsJobsBase {
         waitFor("the receipt", () -> shown(main) instanceof MoneyReceive4Fragment);
         assertTrue(shows(shown(main).requireView(), "Ali Hassan"));
         assertEquals(12650.0, server.balance("2180000001001"), 0.001);
+    }
+
+    /** Fills the deposit form for this customer account or wallet and amount, and submits it. */
+    private static void depositForm(MainActivity main, String toAccount, String amount) {
+        service(main, R.id.container_money_send);
+        waitFor("the deposit form", () -> shown(main) instanceof CashIn1Fragment);
+        Cashdeposit1FragmentLayoutBinding form = MoneyJobsBase.binding(main);
+        form.wallet.setChecked(true);
+        form.name.setText("Ali Hassan");
+        form.accNumber.setText(toAccount);
+        form.phoneNumber.setText("922000001");
+        form.amount.setText(amount);
+        form.spinnerIdentification.performClick();
+        ViewGroup picker = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        ListView kinds = (ListView) picker.getChildAt(1);
+        kinds.performItemClick(null, 1, 1);
+        form.numberEd.setText("LY7788123");
+        form.validationBtn.performClick();
+    }
+
+    @Test
+    public void cashDepositToACustomersWallet() {
+        MainActivity main = loginSuperAgent();
+        depositForm(main, "2180000005001", "300");
+        waitFor("the review", () -> shown(main) instanceof CashIn2Fragment);
+        Cashdeposit2FragmentLayoutBinding review = MoneyJobsBase.binding(main);
+        typePin(review.getRoot(), "1234");
+        review.validateBtn.performClick();
+        waitFor("the receipt", () -> shown(main) instanceof CashIn3Fragment);
+        assertTrue(shows(shown(main).requireView(), "Ali Hassan"));
+        assertEquals(12200.0, server.balance("2180000001001"), 0.001);
+        assertEquals(1100.0, server.balance("2180000005001"), 0.001);
     }
 }
