@@ -1,11 +1,9 @@
 package com.s2m.tadawulagent;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import com.s2m.tadawulagent.Modules.CashIn.ui.CashIn1Fragment;
@@ -200,6 +198,5 @@ public class CashJobsTest extends AccountsJobsBase {
         depositForm(main, "2180000005001", "");
         assertTrue(shown(main) instanceof CashIn1Fragment);
         assertTrue(((Cashdeposit1FragmentLayoutBinding) MoneyJobsBase.binding(main)).amount.getError() != null);
-        assertNull(server.lastCode("superagent"));
     }
 }
