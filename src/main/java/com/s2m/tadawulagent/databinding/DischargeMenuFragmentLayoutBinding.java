@@ -13,15 +13,19 @@ import androidx.databinding.ViewDataBinding;
 import com.s2m.tadawulagent.R;
 
 /**
- * Binding for R.layout.discharge_menu_fragment_layout: the discharge offered.
+ * Binding for R.layout.discharge_menu_fragment_layout: the discharges offered.
  */
 public abstract class DischargeMenuFragmentLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final Button dischargeMember;
+
   @NonNull
   public final Button dischargeWallet;
 
   protected DischargeMenuFragmentLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Button dischargeWallet) {
+      int _localFieldCount, Button dischargeMember, Button dischargeWallet) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.dischargeMember = dischargeMember;
     this.dischargeWallet = dischargeWallet;
   }
 

@@ -16,8 +16,8 @@ import com.s2m.tadawulagent.R;
 import com.s2m.tadawulagent.databinding.DischargeMenuFragmentLayoutBinding;
 
 /**
- * Offers the discharge of the agent's account to a linked personal wallet. Its success screen
- * pops back past this menu.
+ * Offers the discharge of the agent's account to a linked personal wallet, or of a member's
+ * wallet to the agent's account. Their success screens pop back past this menu.
  */
 public class WalletDischargeMenuFragment extends Fragment {
 
@@ -35,5 +35,6 @@ public class WalletDischargeMenuFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         NavController navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
         binding.dischargeWallet.setOnClickListener(v -> navController.navigate(R.id.walletDischargeFragment));
+        binding.dischargeMember.setOnClickListener(v -> navController.navigate(R.id.MemberWalletDischargeFragment));
     }
 }
