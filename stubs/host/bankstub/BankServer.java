@@ -1328,8 +1328,8 @@ public class BankServer {
                 d.addProperty("mrcArName", str(c, "firstName"));
                 d.addProperty("mrcMobile", str(c, "phone"));
                 d.addProperty("mrcNatID", str(c, "nationalId"));
-                d.addProperty("mrcNationality", "434");
-                d.addProperty("country", "434");
+                d.addProperty("mrcNationality", "476");   // Libya in the countries list (the sign-up's default country key)
+                d.addProperty("country", "476");
                 d.addProperty("walletCode", walletOf(c) == null ? "" : id(walletOf(c)));
                 return ok("merchantData", d);
             }

@@ -1,35 +1,57 @@
 package com.s2m.tadawulagent;
 
 import static com.s2m.tadawulagent.LoginJobsTest.field;
+import static com.s2m.tadawulagent.LoginJobsTest.pickLanguage;
 import static com.s2m.tadawulagent.LoginJobsTest.screen;
+import static com.s2m.tadawulagent.LoginJobsTest.typeDigits;
 import static com.s2m.tadawulagent.PreLoginServicesTest.on;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ListView;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.dorvatec.simpleplacepicker.MapActivity;
+import com.s2m.tadawulagent.Modules.SignUp.ui.SignUpBusiness;
 import com.s2m.tadawulagent.Modules.SignUp.ui.SignUpOCR;
+import com.s2m.tadawulagent.Modules.SignUp.ui.SignUpOtp;
+import com.s2m.tadawulagent.Modules.SignUp.ui.SignUpRecap;
+import com.s2m.tadawulagent.Modules.SignUp.ui.SignUpSuccess;
 import com.s2m.tadawulagent.Modules.SignUp.ui.SignUpUnbankedCustomer;
 import com.s2m.tadawulagent.base.HomeActivity;
+import com.s2m.tadawulagent.base.TermsDialog;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Collections;
+import java.util.Map;
 
-/** Job 8: a merchant signs up from the login screen (steps 1-3; the later steps are not driven yet). */
+/** Job 8: a merchant signs up from the login screen, all six steps, to the success screen. */
 public class SignUpJobsTest extends AppTestBase {
 
-    /** Picks a picture in the gallery the way the device answers the app's request. */
+    /** Picks a picture in the gallery the way the device (and its media store) answers the app's request. */
     static void pickPicture(HomeActivity home, View button, String name) throws IOException {
         button.performClick();
         ListView options = ShadowAlertDialog.getLatestAlertDialog().getListView();
@@ -38,17 +60,40 @@ public class SignUpJobsTest extends AppTestBase {
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
+        RoboCursor row = new RoboCursor();
+        row.setColumnNames(Collections.singletonList(MediaStore.Images.Media.DATA));
+        row.setResults(new Object[][]{{picture.getPath()}});
+        shadowOf(home.getApplicationContext().getContentResolver()).setCursor(Uri.fromFile(picture), row);
         Intent request = shadowOf(home).getNextStartedActivityForResult().intent;
         shadowOf(home).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
     }
 
+    /** Sets a date in the picker the field opens. */
+    static void pickDate(View dateField, int year, int month, int day) {
+        dateField.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void type(View s, int hint, String text) {
+        field(s, s.getContext().getString(hint)).setText(text);
+    }
+
+    /** Chooses an item in the list the picker field opens. */
+    static void pick(View s, int hint, String item) {
+        pickLanguage(field(s, s.getContext().getString(hint)), item);
+    }
+
     @Test
-    public void newMerchantCheckedThenPicturesLeadToThePersonalStep() throws IOException {
+    public void newMerchantSignsUpThroughAllStepsAndTheBankRecordsIt() throws IOException {
         HomeActivity home = startActivatedApp();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION);
         screen(home).findViewById(R.id.sign_up_tv).performClick();
         waitFor("the sign-up screen", () -> field(screen(home), home.getString(R.string.mech_national_id)) != null);
-        field(screen(home), home.getString(R.string.mech_phone)).setText("944000099");
-        field(screen(home), home.getString(R.string.mech_national_id)).setText("119870024680");
+        type(screen(home), R.string.mech_phone, "944000099");
+        type(screen(home), R.string.mech_national_id, "119870024680");
         screen(home).findViewById(R.id.login_btn).performClick();
         View[] yes = new View[1];
         waitFor("the new customer question", () -> {
@@ -63,6 +108,67 @@ public class SignUpJobsTest extends AppTestBase {
         pickPicture(home, screen(home).findViewById(R.id.take_selfie_tv), "selfie.jpg");
         screen(home).findViewById(R.id.submit_btn).performClick();
         waitFor("the personal information step", () -> on(home, SignUpUnbankedCustomer.class));
-        assertNotNull(field(screen(home), home.getString(R.string.mech_full_name)));
+
+        View s = screen(home);
+        waitFor("the countries and cities", () -> field(s, home.getString(R.string.mech_cities)).hasOnClickListeners() && s.findViewById(R.id.spinner_nationality).hasOnClickListeners());
+        type(s, R.string.mech_full_name, "Khaled Ben Omran");
+        type(s, R.string.mech_full_name_ar, "خالد بن عمران");
+        pickDate(field(s, home.getString(R.string.mech_birthdate)), 1987, 2, 15);
+        type(s, R.string.mech_email, "khaled@shop.example");
+        type(s, R.string.mech_passeport, "LY1234567");
+        pickDate(field(s, home.getString(R.string.mech_passeport_issue_date)), 2020, 5, 1);
+        type(s, R.string.mech_address, "Ben Ashour Street");
+        pick(s, R.string.mech_cities, "Tripoli");
+        pick(s, R.string.mech_place_of_birth, "Libya");
+        pick(s, R.string.mech_nationality, "Libya");
+        pickPicture(home, s.findViewById(R.id.scan_identity_tv), "national-id.jpg");
+        s.findViewById(R.id.submit_btn).performClick();
+        waitFor("the business step", () -> on(home, SignUpBusiness.class));
+
+        View b = screen(home);
+        waitFor("the banks", () -> field(b, home.getString(R.string.mech_bank_name)).hasOnClickListeners());
+        type(b, R.string.mech_full_name_business, "Khaled Grocery");
+        type(b, R.string.mech_full_name_business_ar, "بقالة خالد");
+        type(b, R.string.mech_number_of_request_points, "1");
+        type(b, R.string.mech_nearest_land_mark, "Near the mosque");
+        type(b, R.string.mech_turnover, "20000");
+        type(b, R.string.mech_branches, "Ben Ashour");
+        ((TextInputLayout) b.findViewById(R.id.account_number_unbanked_ed_TextInput)).getEditText().setText("0011001009999");
+        pick(b, R.string.mech_cities, "Tripoli");
+        pick(b, R.string.mech_bank_name, "Wahda Bank");
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(32.88);
+        here.setLongitude(13.19);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) home.getSystemService(LocationManager.class)).simulateLocation(here);
+        b.findViewById(R.id.gps_map_picker).performClick();
+        Intent mapRequest = shadowOf(home).getNextStartedActivityForResult().intent;
+        MapActivity map = Robolectric.buildActivity(MapActivity.class, mapRequest).create().get();
+        shadowOf(home).receiveResult(mapRequest, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
+        pickPicture(home, b.findViewById(R.id.scan_commercial_register_tv), "register.jpg");
+        b.findViewById(R.id.submit_btn).performClick();
+        waitFor("the recap step", () -> on(home, SignUpRecap.class));
+
+        View r = screen(home);
+        assertTrue(shows(r, "Khaled Grocery") && shows(r, "Wahda Bank") && shows(r, "32.88000,13.19000"));
+        waitFor("the terms and the questions", () -> field(r, home.getString(R.string.mech_secret_question_spinner)).hasOnClickListeners());
+        r.findViewById(R.id.terms_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TermsDialog terms = (TermsDialog) home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TermsDialog).findFirst().get();
+        terms.requireView().findViewById(R.id.agree_btn).performClick();
+        pick(r, R.string.mech_secret_question_spinner, "What is your favourite colour?");
+        ((TextInputLayout) r.findViewById(R.id.secret_question_answer_layout)).getEditText().setText("Green");
+        r.findViewById(R.id.submit_btn).performClick();
+        waitFor("the code step", () -> on(home, SignUpOtp.class) && server.lastCode("+218944000099") != null);
+
+        typeDigits(screen(home).findViewById(R.id.otp_view), server.lastCode("+218944000099"));
+        screen(home).findViewById(R.id.submit_btn).performClick();
+        waitFor("the success screen", () -> on(home, SignUpSuccess.class));
+        assertTrue(shows(screen(home), "Khaled Grocery"));
+        Map<String, Object> merchant = server.merchants().stream()
+                .filter(m -> "119870024680".equals(m.get("nationalId"))).findFirst().get();
+        assertEquals("Khaled Grocery", merchant.get("name"));
+        assertEquals("Khaled Ben Omran", merchant.get("lastName"));
     }
 }

@@ -165,7 +165,7 @@ public class SignUpOtp extends DialogFragment {
                 Log.d("remainingAttempt", "attempt" + verifyResponse.getRemainingAttempts());
                 setRemainingAttempt(verifyResponse);
             } else {
-                getDialog().dismiss();
+                if (isDialog) getDialog().dismiss();
                 navController.popBackStack(R.id.loginFragment, false);
             }
 
