@@ -74,6 +74,7 @@ public class PreLoginServicesTest extends AppTestBase {
         waitFor("the contact screen", () -> on(home, ContactFragment.class));
         waitFor("the bank's phone", () -> shows(screen(home), "+218213334444"));
         View s = screen(home);
+        waitFor("the request types", () -> s.findViewById(R.id.SpinnerRequestType).hasOnClickListeners());
         field(s, home.getString(R.string.contact_full_name_hint)).setText("Nadia Ali");
         field(s, home.getString(R.string.contact_email_hint)).setText("nadia@mail.example");
         ((EditText) s.findViewById(R.id.phone_edit_text)).setText("913330000");
