@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import com.s2m.tadawulagent.Modules.Dashboard.DashboardFragment;
+import com.s2m.tadawulagent.api.ApiClient;
 import com.s2m.tadawulagent.Modules.Login.ui.LoginFragment;
 import com.s2m.tadawulagent.base.HomeActivity;
 import com.s2m.tadawulagent.base.MainActivity;
@@ -33,6 +34,8 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import bankstub.BankServer;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 /** Starts the stand-in bank server for each test and waits for the app's asynchronous work. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,8 +49,12 @@ public abstract class AppTestBase {
         server = BankServer.start(URI.create(app.getString(R.string.base_url)).getPort());
     }
 
+    /** Lets the app's calls still under way answer within this test, then stops the server. */
     @After
     public void stopServer() {
+        Dispatcher calls = ((OkHttpClient) ApiClient.getClient().callFactory()).dispatcher();
+        waitFor("the app's calls to end", () -> calls.runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop();
     }
 
