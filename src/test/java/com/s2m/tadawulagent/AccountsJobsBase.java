@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -64,12 +63,6 @@ public abstract class AccountsJobsBase extends AppTestBase {
             }
         }
         return null;
-    }
-
-    /** Types a 4-digit PIN into the pin_view included in this view. */
-    protected static void typePin(View root, String pin) {
-        int[] boxes = {R.id.pin1, R.id.pin2, R.id.pin3, R.id.pin4};
-        for (int i = 0; i < 4; i++) ((EditText) root.findViewById(boxes[i])).setText(pin.substring(i, i + 1));
     }
 
     /** The dialog of this class the navigation shows (dialog destinations are not primary fragments). */

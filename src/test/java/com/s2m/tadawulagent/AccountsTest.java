@@ -72,12 +72,12 @@ public class AccountsTest extends AccountsJobsBase {
         sheetAction(main, text(R.string.deactivate_wallet));
         waitFor("the PIN dialog", () -> accounts.getChildFragmentManager().findFragmentByTag("dialog_fragment") != null);
         View dialog = ((DialogFragment) accounts.getChildFragmentManager().findFragmentByTag("dialog_fragment")).requireView();
-        typePin(dialog, "9999");
+        typeDigits(dialog, "9999");
         dialog.findViewById(R.id.submit_btn).performClick();
         waitFor("the error", () -> showsError(main, "Wrong PIN"));
         assertEquals(1, main.getCurrentUser().getEquipmentList().get(0).getStatus());
 
-        typePin(dialog, "1234");
+        typeDigits(dialog, "1234");
         dialog.findViewById(R.id.submit_btn).performClick();
         waitFor("the success screen", () -> shown(main) instanceof ActionAccountSuccessFragment);
         assertTrue(shows(shown(main).requireView(), text(R.string.account_deactivated)));
@@ -95,7 +95,7 @@ public class AccountsTest extends AccountsJobsBase {
                 && ((Spinner) shown(main).requireView().findViewById(R.id.currencies_spinner)).getCount() == 2);
         View form = shown(main).requireView();
         ((Spinner) form.findViewById(R.id.currencies_spinner)).setSelection(1);
-        typePin(form, "1234");
+        typeDigits(form, "1234");
         form.findViewById(R.id.validate_btn).performClick();
         waitFor("the success screen", () -> shown(main) instanceof AddAccountSuccessFragment);
         assertTrue(shows(shown(main).requireView(), text(R.string.account_added)));

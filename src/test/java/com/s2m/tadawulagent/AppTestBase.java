@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -118,6 +119,24 @@ public abstract class AppTestBase {
     protected static Fragment current(FragmentActivity activity, int navHostId) {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(navHostId);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Types digits into the boxes pin1..pinN of a pin_view or otp_view in this view. */
+    protected static void typeDigits(View boxes, String digits) {
+        int[] ids = {R.id.pin1, R.id.pin2, R.id.pin3, R.id.pin4, R.id.pin5, R.id.pin6};
+        for (int i = 0; i < digits.length(); i++)
+            ((EditText) boxes.findViewById(ids[i])).setText(String.valueOf(digits.charAt(i)));
+    }
+
+    /** The first list of a view tree, e.g. a list dialog's. */
+    protected static ListView findList(View view) {
+        if (view instanceof ListView) return (ListView) view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView found = findList(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        return null;
     }
 
     /** Whether a visible text of the view tree contains the given text. */

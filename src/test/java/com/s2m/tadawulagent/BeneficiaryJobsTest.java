@@ -34,7 +34,7 @@ public class BeneficiaryJobsTest extends MoneyJobsBase {
         form.loginBtn.performClick();
         waitFor("the PIN step", () -> current(main, R.id.nav_host_fragment).requireView().findViewById(R.id.submit_btn) != null);
         android.view.View review = screen(main).requireView();
-        pin(review, "1234");
+        typeDigits(review, "1234");
         review.findViewById(R.id.submit_btn).performClick();
         waitFor("the added screen", () -> current(main, R.id.nav_host_fragment) instanceof AddBeneficiary3Fragment);
         assertTrue(shows(current(main, R.id.nav_host_fragment).requireView(), "Khaled"));
@@ -48,7 +48,7 @@ public class BeneficiaryJobsTest extends MoneyJobsBase {
         waitFor("the remove step", () -> current(main, R.id.nav_host_fragment) instanceof RemoveBeneficiary1Fragment);
         RemoveBeneficiary1FragmentLayoutBinding remove = binding(main);
         assertEquals("Al Nour Grocery", remove.benefName.getText().toString());
-        pin(remove.getRoot(), "1234");
+        typeDigits(remove.getRoot(), "1234");
         remove.validateBtn.performClick();
         waitFor("the removed screen", () -> current(main, R.id.nav_host_fragment) instanceof RemoveBenefeciary2Fragment);
         assertEquals(1, server.beneficiaries("superagent").size());

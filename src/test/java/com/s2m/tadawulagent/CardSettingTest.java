@@ -61,7 +61,7 @@ public class CardSettingTest extends AccountsJobsBase {
         sheetAction(main, text(R.string.deactivate_card));
         waitFor("the PIN dialog", () -> accounts.getChildFragmentManager().findFragmentByTag("dialog_fragment") != null);
         View dialog = ((DialogFragment) accounts.getChildFragmentManager().findFragmentByTag("dialog_fragment")).requireView();
-        typePin(dialog, "1234");
+        typeDigits(dialog, "1234");
         dialog.findViewById(R.id.submit_btn).performClick();
         waitFor("the success screen", () -> shown(main) instanceof CardSettingSuccessFragment);
         assertTrue(shows(shown(main).requireView(), text(R.string.card_deactivated)));
@@ -84,7 +84,7 @@ public class CardSettingTest extends AccountsJobsBase {
                 && ((Spinner) shown(main).requireView().findViewById(R.id.reason_spinner)).getCount() == 3);
         View form = shown(main).requireView();
         ((Spinner) form.findViewById(R.id.reason_spinner)).setSelection(1);
-        typePin(form, "1234");
+        typeDigits(form, "1234");
         form.findViewById(R.id.btn_confirm).performClick();
         waitFor("the success screen", () -> shown(main) instanceof CardSettingSuccessFragment);
         assertEquals(text(R.string.replace_card), String.valueOf(main.getSupportActionBar().getTitle()));

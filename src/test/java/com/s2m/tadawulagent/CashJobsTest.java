@@ -54,7 +54,7 @@ public class CashJobsTest extends AccountsJobsBase {
         ((Transfer2FragmentLayoutBinding) MoneyJobsBase.binding(main)).submitBtn.performClick();
         waitFor("the PIN step", () -> shown(main) instanceof TransferOtpFragment);
         TransferOtpFragmentLayoutBinding otp = MoneyJobsBase.binding(main);
-        typePin(otp.getRoot(), pin);
+        typeDigits(otp.getRoot(), pin);
         otp.submitBtn.performClick();
     }
 
@@ -99,7 +99,7 @@ public class CashJobsTest extends AccountsJobsBase {
         details.validateBtn.performClick();
         waitFor("the destination", () -> shown(main) instanceof MoneyReceive3Fragment);
         Receivemoney3FragmentLayoutBinding destination = MoneyJobsBase.binding(main);
-        typePin(destination.getRoot(), "1234");
+        typeDigits(destination.getRoot(), "1234");
         destination.validateBtn.performClick();
         waitFor("the receipt", () -> shown(main) instanceof MoneyReceive4Fragment);
         assertTrue(shows(shown(main).requireView(), "Ali Hassan"));
@@ -130,7 +130,7 @@ public class CashJobsTest extends AccountsJobsBase {
         depositForm(main, "2180000005001", "300");
         waitFor("the review", () -> shown(main) instanceof CashIn2Fragment);
         Cashdeposit2FragmentLayoutBinding review = MoneyJobsBase.binding(main);
-        typePin(review.getRoot(), "1234");
+        typeDigits(review.getRoot(), "1234");
         review.validateBtn.performClick();
         waitFor("the receipt", () -> shown(main) instanceof CashIn3Fragment);
         assertTrue(shows(shown(main).requireView(), "Ali Hassan"));
@@ -144,7 +144,7 @@ public class CashJobsTest extends AccountsJobsBase {
         depositForm(main, "2180000005001", "20000");
         waitFor("the review", () -> shown(main) instanceof CashIn2Fragment);
         Cashdeposit2FragmentLayoutBinding review = MoneyJobsBase.binding(main);
-        typePin(review.getRoot(), "1234");
+        typeDigits(review.getRoot(), "1234");
         review.validateBtn.performClick();
         waitFor("the refusal", () -> closesError(main, "Insufficient balance"));
         assertEquals(12500.0, server.balance("2180000001001"), 0.001);

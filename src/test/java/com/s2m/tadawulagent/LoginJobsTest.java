@@ -58,13 +58,6 @@ public class LoginJobsTest extends AppTestBase {
         return home;
     }
 
-    /** Types digits into the boxes pin1..pinN of an otp_view or pin_view. */
-    static void typeDigits(View boxes, String digits) {
-        int[] ids = {R.id.pin1, R.id.pin2, R.id.pin3, R.id.pin4, R.id.pin5, R.id.pin6};
-        for (int i = 0; i < digits.length(); i++)
-            ((EditText) boxes.findViewById(ids[i])).setText(String.valueOf(digits.charAt(i)));
-    }
-
     static View screen(HomeActivity home) {
         return current(home, R.id.nav_home_fragment).requireView();
     }
@@ -85,16 +78,6 @@ public class LoginJobsTest extends AppTestBase {
         ListView list = findList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         for (int i = 0; i < list.getAdapter().getCount(); i++)
             if (list.getAdapter().getItem(i).toString().equals(name)) shadowOf(list).performItemClick(i);
-    }
-
-    static ListView findList(View view) {
-        if (view instanceof ListView) return (ListView) view;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView found = findList(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        return null;
     }
 
     @Test

@@ -107,7 +107,7 @@ public class MemberJobsTest extends VoucherJobsBase {
         assertTrue(shows(recap, "Ali Ben Omar"));
         tap(recap, R.id.submit_btn);
         View otp = await(main, AddLevel4Fragment.class);
-        typeCode(otp.findViewById(R.id.otp_view), server.lastCode("+218912345601"));
+        typeDigits(otp.findViewById(R.id.otp_view), server.lastCode("+218912345601"));
         tap(otp, R.id.submit_btn);
         View done = await(main, AddLevel5Fragment.class);
         assertTrue(done.isShown());

@@ -42,14 +42,14 @@ public class MerchantPaymentJobsTest extends VoucherJobsBase {
         form.amount.setText(amount);
         tap(info, R.id.validation_btn);
         View confirm = await(main, InstantPaymentConfirmation.class);
-        typeCode(confirm.findViewById(R.id.pin_view), pin);
+        typeDigits(confirm.findViewById(R.id.pin_view), pin);
         tap(confirm, R.id.validate_btn);
         return confirm;
     }
 
     private void enterOtp(MainActivity main, String phone) {
         View otp = await(main, InstantPaymentOtpFragment.class);
-        typeCode(otp.findViewById(R.id.otp_view), server.lastCode(phone));
+        typeDigits(otp.findViewById(R.id.otp_view), server.lastCode(phone));
         tap(otp, R.id.submit_btn);
     }
 
@@ -90,14 +90,14 @@ public class MerchantPaymentJobsTest extends VoucherJobsBase {
         tap(paymentOptions(main), R.id.container_pay_with_phone_number);
         payUpToOtp(main, "942000001", "25", "1234");
         View otp = await(main, InstantPaymentOtpFragment.class);
-        typeCode(otp.findViewById(R.id.otp_view), "000000".equals(server.lastCode(GROCERY)) ? "111111" : "000000");
+        typeDigits(otp.findViewById(R.id.otp_view), "000000".equals(server.lastCode(GROCERY)) ? "111111" : "000000");
         tap(otp, R.id.submit_btn);
         awaitError(main, "Wrong verification code");
         dismissError(main);
 
         tap(otp, R.id.back_btn);
         View confirm = await(main, InstantPaymentConfirmation.class);
-        typeCode(confirm.findViewById(R.id.pin_view), "9999");
+        typeDigits(confirm.findViewById(R.id.pin_view), "9999");
         tap(confirm, R.id.validate_btn);
         enterOtp(main, GROCERY);
         awaitError(main, "Wrong PIN");

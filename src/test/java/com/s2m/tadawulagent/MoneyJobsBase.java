@@ -1,7 +1,5 @@
 package com.s2m.tadawulagent;
 
-import android.view.View;
-import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -20,10 +18,5 @@ abstract class MoneyJobsBase extends AppTestBase {
 
     static <T extends ViewDataBinding> T binding(MainActivity main) {
         return DataBindingUtil.getBinding(screen(main).requireView());
-    }
-
-    static void pin(View screen, String pin) {
-        int[] ids = {R.id.pin1, R.id.pin2, R.id.pin3, R.id.pin4};
-        for (int i = 0; i < 4; i++) ((EditText) screen.findViewById(ids[i])).setText(i < pin.length() ? pin.substring(i, i + 1) : "");
     }
 }

@@ -71,11 +71,6 @@ public class ProfileJobsTest extends AppTestBase {
         return main;
     }
 
-    private static void typePin(View pinView, String pin) {
-        int[] boxes = {R.id.pin1, R.id.pin2, R.id.pin3, R.id.pin4};
-        for (int i = 0; i < 4; i++) ((EditText) pinView.findViewById(boxes[i])).setText(pin.substring(i, i + 1));
-    }
-
     private static String errorShown(MainActivity main) {
         Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         for (Fragment f : host.getChildFragmentManager().getFragments())
@@ -128,7 +123,7 @@ public class ProfileJobsTest extends AppTestBase {
         ((View) field(binding, "validateBtn")).performClick();
         waitFor("the PIN confirmation", () -> current(main, R.id.nav_host_fragment) instanceof SecurityRecapFragment);
         View recap = current(main, R.id.nav_host_fragment).requireView();
-        typePin(recap.findViewById(R.id.pin_view), currentPin);
+        typeDigits(recap.findViewById(R.id.pin_view), currentPin);
         recap.findViewById(R.id.validate_btn).performClick();
     }
 
@@ -175,7 +170,7 @@ public class ProfileJobsTest extends AppTestBase {
         waitFor("the profile summary", () -> current(main, R.id.nav_host_fragment) instanceof RecapFragment);
         View recap = current(main, R.id.nav_host_fragment).requireView();
         assertTrue(shows(recap, "omar@agency.example"));
-        typePin(recap.findViewById(R.id.pin_view), "1234");
+        typeDigits(recap.findViewById(R.id.pin_view), "1234");
         recap.findViewById(R.id.validate_btn).performClick();
 
         waitFor("the saved profile", () -> current(main, R.id.nav_host_fragment) instanceof SuccessFragment);

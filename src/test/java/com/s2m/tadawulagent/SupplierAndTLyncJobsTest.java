@@ -52,7 +52,7 @@ public class SupplierAndTLyncJobsTest extends AccountsJobsBase {
         form.validateBtn.performClick();
         waitFor("the review", () -> MoneyJobsBase.screen(main) instanceof PaySupplier2Fragment);
         PaySupplier2FragmentLayoutBinding review = MoneyJobsBase.binding(main);
-        typePin(review.getRoot(), "1234");
+        typeDigits(review.getRoot(), "1234");
         review.validateBtn.performClick();
         waitFor("the receipt", () -> MoneyJobsBase.screen(main) instanceof PaySupplierSuccessFragment);
         PaySupplierSuccessFragmentLayoutBinding receipt = MoneyJobsBase.binding(main);

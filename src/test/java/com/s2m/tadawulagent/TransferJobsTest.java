@@ -21,7 +21,7 @@ public class TransferJobsTest extends MoneyJobsBase {
         ((Transfer2FragmentLayoutBinding) binding(main)).submitBtn.performClick();
         waitFor("the PIN step", () -> screen(main) instanceof TransferOtpFragment);
         TransferOtpFragmentLayoutBinding otp = binding(main);
-        pin(otp.getRoot(), pin);
+        typeDigits(otp.getRoot(), pin);
         otp.submitBtn.performClick();
     }
 

@@ -64,7 +64,7 @@ public class VoucherJobsTest extends VoucherJobsBase {
         double before = server.balance("2180000001001");
 
         View pin = buyUpToPin(main);
-        typeCode(pin.findViewById(R.id.pin_view), "1234");
+        typeDigits(pin.findViewById(R.id.pin_view), "1234");
         tap(pin, R.id.submit_btn);
 
         View receipt = await(main, AirTimeTopUpSuccessFragment.class);
@@ -82,7 +82,7 @@ public class VoucherJobsTest extends VoucherJobsBase {
         Global.selectedPrinter = printer;
         MainActivity main = loginSuperAgent();
         View pin = buyUpToPin(main);
-        typeCode(pin.findViewById(R.id.pin_view), "1234");
+        typeDigits(pin.findViewById(R.id.pin_view), "1234");
         tap(pin, R.id.submit_btn);
         tap(await(main, AirTimeTopUpSuccessFragment.class), R.id.validate_btn);
         await(main, DashboardFragment.class);

@@ -43,10 +43,10 @@ public class WalletAndEnrollmentJobsTest extends VoucherJobsBase {
         type(wallet, R.id.wallet_num, "2180000005001");
         tap(wallet, R.id.validation_btn);
         View pin = await(main, LinkPersoWallet2Fragment.class);
-        typeCode(pin.findViewById(R.id.pin_view), "1234");
+        typeDigits(pin.findViewById(R.id.pin_view), "1234");
         tap(pin, R.id.validate_btn);
         View otp = await(main, LinkPersoWallet3Fragment.class);
-        typeCode(otp.findViewById(R.id.otp_view), server.lastCode("+218922000001"));
+        typeDigits(otp.findViewById(R.id.otp_view), server.lastCode("+218922000001"));
         tap(otp, R.id.validation_btn);
         tap(await(main, LinkPersoWallet4Fragment.class), R.id.validate_btn);
 
@@ -70,10 +70,10 @@ public class WalletAndEnrollmentJobsTest extends VoucherJobsBase {
         type(customer, R.id.customer_id_ed, "CUS-5003");
         tap(customer, R.id.validation_btn);
         View pin = await(main, EnrollmentBankedCustomer2Fragment.class);
-        typeCode(pin.findViewById(R.id.pin_view), "1234");
+        typeDigits(pin.findViewById(R.id.pin_view), "1234");
         tap(pin, R.id.validation_btn);
         View otp = await(main, EnrollmentBankedCustomer3Fragment.class);
-        typeCode(otp.findViewById(R.id.otp_view), server.lastCode("+218944000003"));
+        typeDigits(otp.findViewById(R.id.otp_view), server.lastCode("+218944000003"));
         tap(otp, R.id.validation_btn);
         View done = await(main, EnrollmentBankedCustomer4Fragment.class);
         assertTrue(shows(done, "CUS-5003"));
@@ -108,10 +108,10 @@ public class WalletAndEnrollmentJobsTest extends VoucherJobsBase {
 
         tap(await(main, EnrollmentUnbankedCustomer2Fragment.class), R.id.validation_btn);
         View pin = await(main, EnrollmentUnbankedCustomer3Fragment.class);
-        typeCode(pin.findViewById(R.id.pin_view), "1234");
+        typeDigits(pin.findViewById(R.id.pin_view), "1234");
         tap(pin, R.id.validation_btn);
         View otp = await(main, EnrollmentUnbankedCustomer4Fragment.class);
-        typeCode(otp.findViewById(R.id.otp_view), server.lastCode("+218945556677"));
+        typeDigits(otp.findViewById(R.id.otp_view), server.lastCode("+218945556677"));
         tap(otp, R.id.validation_btn);
         await(main, EnrollmentUnbankedCustomer5Fragment.class);
     }

@@ -55,7 +55,7 @@ public class WalletMoneyJobsTest extends AccountsJobsBase {
         next.performClick();
         waitFor("the review", () -> review.isInstance(screen(main)));
         View pin = screen(main).requireView();
-        typePin(pin, "1234");
+        typeDigits(pin, "1234");
         pin.findViewById(R.id.validate_btn).performClick();
         waitFor("the receipt", () -> receipt.isInstance(screen(main)));
         return screen(main).requireView();
