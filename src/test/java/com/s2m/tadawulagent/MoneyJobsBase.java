@@ -1,6 +1,5 @@
 package com.s2m.tadawulagent;
 
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
