@@ -1358,8 +1358,11 @@ public class BankServer {
         m.add("equipementList", new JsonArray());
         JsonObject data = new JsonObject();
         for (String k : new String[]{"mrcEmail", "busNameEn", "busNumbPoints", "busCityCode", "busGeoPoints", "busNumbShift", "busBranchCode", "mcc",
-                "accountNumber", "mrcTitle", "mrcNationality", "mrcDateBirth", "mrcCityCode", "identificationType", "identificationNumber", "idIssueDate"})
+                "accountNumber", "mrcTitle", "mrcNationality", "identificationType", "identificationNumber", "idIssueDate"})
             data.addProperty(k, q.s(k));
+        data.addProperty("mrcDOB", q.s("mrcDateBirth"));   // the names getMerchantData's reader (MerchantData) uses
+        data.addProperty("cityCode", q.s("mrcCityCode"));
+        data.addProperty("addr1", q.s("mrcAddress"));
         for (String k : new String[]{"busNameAr", "busAddress", "busNearPoint", "busBankCode"}) data.addProperty(k, unBase64(q.s(k)));
         data.addProperty("merchantId", str(m, "merchantId"));
         data.addProperty("mrcEnName", q.s("mrcLastName"));

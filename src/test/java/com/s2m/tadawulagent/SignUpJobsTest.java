@@ -22,11 +22,13 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.dorvatec.simpleplacepicker.MapActivity;
 import com.s2m.tadawulagent.Modules.SignUp.ui.SignUpBusiness;
+import com.s2m.tadawulagent.Modules.SignUp.ui.SignUpFragment;
 import com.s2m.tadawulagent.Modules.SignUp.ui.SignUpOCR;
 import com.s2m.tadawulagent.Modules.SignUp.ui.SignUpOtp;
 import com.s2m.tadawulagent.Modules.SignUp.ui.SignUpRecap;
@@ -170,5 +172,44 @@ public class SignUpJobsTest extends AppTestBase {
                 .filter(m -> "119870024680".equals(m.get("nationalId"))).findFirst().get();
         assertEquals("Khaled Grocery", merchant.get("name"));
         assertEquals("Khaled Ben Omran", merchant.get("lastName"));
+    }
+
+    @Test
+    public void existingMerchantConfirmsTheCodeInADialogAndFindsItsDataOnThePersonalForm() throws IOException {
+        HomeActivity home = startActivatedApp();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        screen(home).findViewById(R.id.sign_up_tv).performClick();
+        waitFor("the sign-up screen", () -> field(screen(home), home.getString(R.string.mech_national_id)) != null);
+        type(screen(home), R.string.mech_phone, "942000001");
+        type(screen(home), R.string.mech_national_id, "119850012345");
+        screen(home).findViewById(R.id.login_btn).performClick();
+        View[] addBusiness = new View[1];
+        waitFor("the existing merchant question", () -> {
+            for (Dialog d : ShadowDialog.getShownDialogs())
+                if (d.isShowing() && d.findViewById(R.id.dialog_button_yes) != null) addBusiness[0] = d.findViewById(R.id.dialog_button_yes);
+            return addBusiness[0] != null;
+        });
+        addBusiness[0].performClick();
+        SignUpOtp[] code = new SignUpOtp[1];
+        waitFor("the code dialog", () -> (code[0] = (SignUpOtp) home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SignUpOtp).findFirst().orElse(null)) != null && server.lastCode("+218942000001") != null);
+        assertTrue(code[0].getDialog().isShowing() && on(home, SignUpFragment.class));
+
+        typeDigits(code[0].requireView().findViewById(R.id.otp_view), server.lastCode("+218942000001"));
+        code[0].requireView().findViewById(R.id.submit_btn).performClick();
+        waitFor("the pictures step", () -> on(home, SignUpOCR.class));
+        pickPicture(home, screen(home).findViewById(R.id.scan_passeport_tv), "passport.jpg");
+        pickPicture(home, screen(home).findViewById(R.id.take_selfie_tv), "selfie.jpg");
+        screen(home).findViewById(R.id.submit_btn).performClick();
+        waitFor("the personal information step", () -> on(home, SignUpUnbankedCustomer.class));
+
+        View s = screen(home);
+        EditText city = field(s, home.getString(R.string.mech_cities)), birthPlace = field(s, home.getString(R.string.mech_place_of_birth));
+        waitFor("the merchant's city and place of birth", () -> "Tripoli".equals(city.getText().toString()) && "Libya".equals(birthPlace.getText().toString()));
+        EditText name = field(s, home.getString(R.string.mech_full_name)), address = field(s, home.getString(R.string.mech_address));
+        assertEquals("Nour Eddine Salem", name.getText().toString());
+        assertEquals("Ben Ashour Street", address.getText().toString());
+        assertEquals("LY1234567", field(s, home.getString(R.string.mech_passeport)).getText().toString());
+        assertTrue(!name.isEnabled() && !address.isEnabled() && !city.isEnabled() && !birthPlace.isEnabled());
     }
 }
