@@ -198,69 +198,47 @@ public class AccountViewModel extends ViewModel {
     }
 
     public LiveData<String> getIban(User currentUser, String equipmentId) {
-        MutableLiveData<String> urlLiveData = new MutableLiveData<>();
-        ActionAccountController actionAccountController = new ActionAccountController();
-        Gson gson = new Gson();
-        HashMap<String, Object> map = new HashMap<>();
-        map.put("phoneNumber", currentUser.getPhone());
-        map.put("login", currentUser.getLogin());
-        map.put("customerAgentId", currentUser.getAgentId());
-        map.put("accountNumber", equipmentId);
-
-        Call<EditIbanResponse> call = actionAccountController.editIban(map);
-        MCloud.call(AppController.getCurrentApplicationContext(), call, new Action<EditIbanResponse>() {
-            @Override
-            public void onResult(EditIbanResponse response) {
-                Log.i("onResult", "editIban =>" + gson.toJson(response));
-                try {
-                    if (response.getResponseCode() != null && response.getResponseCode().equals("000")) {
-                        urlLiveData.setValue(response.getUrl());
-                    } else {
-                        errorMessage.setValue(response.getResponseDescription() != null ? response.getResponseDescription() : "Invalid Response");
-                    }
-                } catch (Exception e) {
-                    errorMessage.setValue(e.getLocalizedMessage());
-                }
-            }
-
-            @Override
-            public void onError(Exception e) {
-                errorMessage.setValue(e.getLocalizedMessage());
-            }
-        });
-        return urlLiveData;
+        HashMap<String, Object> map = documentRequest(currentUser, equipmentId);
+        return documentUrl(new ActionAccountController().editIban(map), errorMessage);
     }
 
     public LiveData<String> getStatement(User currentUser, String equipmentId, String date) {
-        MutableLiveData<String> urlLiveData = new MutableLiveData<>();
-        ActionAccountController actionAccountController = new ActionAccountController();
-        Gson gson = new Gson();
+        HashMap<String, Object> map = documentRequest(currentUser, equipmentId);
+        map.put("date", date);
+        return documentUrl(new ActionAccountController().editStatement(map), errorMessageStatement);
+    }
+
+    private HashMap<String, Object> documentRequest(User currentUser, String equipmentId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("phoneNumber", currentUser.getPhone());
         map.put("login", currentUser.getLogin());
         map.put("customerAgentId", currentUser.getAgentId());
         map.put("accountNumber", equipmentId);
-        map.put("date", date);
+        return map;
+    }
 
-        Call<EditIbanResponse> call = actionAccountController.editStatement(map);
+    /** The address of the document the server made; a failure goes to the given error message. */
+    private LiveData<String> documentUrl(Call<EditIbanResponse> call, MutableLiveData<String> error) {
+        MutableLiveData<String> urlLiveData = new MutableLiveData<>();
+        Gson gson = new Gson();
         MCloud.call(AppController.getCurrentApplicationContext(), call, new Action<EditIbanResponse>() {
             @Override
             public void onResult(EditIbanResponse response) {
-                Log.i("onResult", "editStatement =>" + gson.toJson(response));
+                Log.i("onResult", "document =>" + gson.toJson(response));
                 try {
                     if (response.getResponseCode() != null && response.getResponseCode().equals("000")) {
                         urlLiveData.setValue(response.getUrl());
                     } else {
-                        errorMessageStatement.setValue(response.getResponseDescription() != null ? response.getResponseDescription() : "Invalid Response");
+                        error.setValue(response.getResponseDescription() != null ? response.getResponseDescription() : "Invalid Response");
                     }
                 } catch (Exception e) {
-                    errorMessageStatement.setValue(e.getLocalizedMessage());
+                    error.setValue(e.getLocalizedMessage());
                 }
             }
 
             @Override
             public void onError(Exception e) {
-                errorMessageStatement.setValue(e.getLocalizedMessage());
+                error.setValue(e.getLocalizedMessage());
             }
         });
         return urlLiveData;
