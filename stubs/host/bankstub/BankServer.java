@@ -626,6 +626,7 @@ public class BankServer {
             if (!q.s("city").isEmpty() && !q.s("city").equals(str(l, "entityCity"))) continue;
             if (!q.s("mcc").isEmpty() && !q.s("mcc").equals(str(l, "mcc"))) continue;
             JsonObject out = l.deepCopy();
+            out.addProperty("entityCity", str(byKey("cities", str(l, "entityCity")), "value"));
             if (l.has("latitude") && !Double.isNaN(lat) && !Double.isNaN(lon))
                 out.addProperty("distance", Math.round(km(lat, lon, num(l, "latitude"), num(l, "longitude"))));
             (l.has("latitude") ? withPoint : withoutPoint).add(out);
@@ -1059,13 +1060,13 @@ public class BankServer {
             JsonObject v = new JsonObject();
             v.addProperty("pinCode", digits(14));
             v.addProperty("voucherSerial", "SN" + digits(10));
-            v.addProperty("expiryDate", String.valueOf(now + 365 * DAY));
+            v.addProperty("expiryDate", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(now + 365 * DAY)));
             v.addProperty("otherInfo", q.s("benefPhoneNumber").isEmpty() ? "Dial *112*PIN# to load it" : "Sent to " + q.s("benefPhoneNumber"));
             bought.add(v);
             JsonObject h = new JsonObject();
             h.addProperty("amount", num(product, "price"));
             h.addProperty("operationDate", String.valueOf(now));
-            h.addProperty("expiryDate", str(v, "expiryDate"));
+            h.addProperty("expiryDate", String.valueOf(now + 365 * DAY));
             h.addProperty("voucherSerial", str(v, "voucherSerial"));
             h.addProperty("pinCode", str(v, "pinCode"));
             h.addProperty("operationName", str(service, "serviceLabel") + " - " + str(mno, "mnoLabel"));

@@ -170,5 +170,9 @@ public class InfoJobsTest extends AppTestBase {
         waitFor("the agents",
                 () -> ((RecyclerView) shown(main).requireView().findViewById(R.id.location_list)).getAdapter() != null
                 && ((RecyclerView) shown(main).requireView().findViewById(R.id.location_list)).getAdapter().getItemCount() > 0);
+        RecyclerView agents = shown(main).requireView().findViewById(R.id.location_list);
+        RecyclerView.ViewHolder row = agents.getAdapter().createViewHolder(agents, 0);
+        agents.getAdapter().bindViewHolder(row, 0);
+        assertTrue(((TextView) row.itemView.findViewById(R.id.location_addr)).getText().toString().endsWith("Tripoli"));
     }
 }

@@ -33,6 +33,10 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 public class VoucherJobsTest extends VoucherJobsBase {
 
     private static BluetoothConnection pairedPrinter(String address) {
@@ -69,6 +73,7 @@ public class VoucherJobsTest extends VoucherJobsBase {
 
         View receipt = await(main, AirTimeTopUpSuccessFragment.class);
         assertTrue(shows(receipt, "Libyana"));
+        assertTrue(shows(receipt, new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(System.currentTimeMillis() + 365 * 86400000L))));
         assertTrue(server.balance("2180000001001") < before);
         tap(receipt, R.id.print_btn);
         assertEquals(1, printer.getPrinted().size());
