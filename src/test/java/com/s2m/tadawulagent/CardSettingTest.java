@@ -1,6 +1,7 @@
 package com.s2m.tadawulagent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -61,6 +62,7 @@ public class CardSettingTest extends AccountsJobsBase {
         sheetAction(main, text(R.string.deactivate_card));
         waitFor("the PIN dialog", () -> accounts.getChildFragmentManager().findFragmentByTag("dialog_fragment") != null);
         View dialog = ((DialogFragment) accounts.getChildFragmentManager().findFragmentByTag("dialog_fragment")).requireView();
+        assertNotNull(dialog.getBackground());
         typeDigits(dialog, "1234");
         dialog.findViewById(R.id.submit_btn).performClick();
         waitFor("the success screen", () -> shown(main) instanceof CardSettingSuccessFragment);
@@ -98,6 +100,8 @@ public class CardSettingTest extends AccountsJobsBase {
         tap(openAccounts(main, R.id.wallet_layout).requireView(), text(R.string.consumption_dashboard));
         waitFor("the dashboard", () -> shown(main) instanceof ConsumptionDashboard);
         View screen = shown(main).requireView();
+        assertEquals(screen.getHeight(), screen.findViewById(R.id.container_view_pager).getBottom());
+        assertNotNull(screen.findViewById(R.id.tab).getBackground());
         PieChart pie = screen.findViewById(R.id.pie_chart);
         waitFor("the consumption pie", () -> pie.getData() != null && pie.getData().getDataSet().getEntryCount() == 2);
         LineChart trend = screen.findViewById(R.id.line_chart);
