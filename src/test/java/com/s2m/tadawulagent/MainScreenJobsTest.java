@@ -116,6 +116,7 @@ public class MainScreenJobsTest extends AppTestBase {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         LogOutScreenFragment ask = (LogOutScreenFragment) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof LogOutScreenFragment).findFirst().get();
+        assertTrue(shows(ask.requireView(), main.getString(R.string.i16_logout_question)));
         ask.requireView().findViewById(R.id.decline_btn).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertFalse(main.isFinishing());
