@@ -128,7 +128,8 @@ public class SignUpJobsTest extends AppTestBase {
         waitFor("the business step", () -> on(home, SignUpBusiness.class));
 
         View b = screen(home);
-        waitFor("the banks", () -> field(b, home.getString(R.string.mech_bank_name)).hasOnClickListeners());
+        waitFor("the banks and activities", () -> field(b, home.getString(R.string.mech_bank_name)).hasOnClickListeners()
+                && field(b, home.getString(R.string.mech_activities)).hasOnClickListeners());
         type(b, R.string.mech_full_name_business, "Khaled Grocery");
         type(b, R.string.mech_full_name_business_ar, "بقالة خالد");
         type(b, R.string.mech_number_of_request_points, "1");
@@ -138,6 +139,7 @@ public class SignUpJobsTest extends AppTestBase {
         ((TextInputLayout) b.findViewById(R.id.account_number_unbanked_ed_TextInput)).getEditText().setText("0011001009999");
         pick(b, R.string.mech_cities, "Tripoli");
         pick(b, R.string.mech_bank_name, "Wahda Bank");
+        pick(b, R.string.mech_activities, "Grocery store");
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(32.88);
         here.setLongitude(13.19);
@@ -172,6 +174,7 @@ public class SignUpJobsTest extends AppTestBase {
                 .filter(m -> "119870024680".equals(m.get("nationalId"))).findFirst().get();
         assertEquals("Khaled Grocery", merchant.get("name"));
         assertEquals("Khaled Ben Omran", merchant.get("lastName"));
+        assertEquals("5411", merchant.get("mcc"));
     }
 
     @Test

@@ -259,6 +259,12 @@ public class SignUpBusiness extends Fragment implements Validator.ValidationList
             } else {
                 initSpinnersAllBanks();
             }
+
+            if (signUpViewModel.getActivityMerchantList() == null || signUpViewModel.getActivityMerchantList().isEmpty()) {
+                callWsGetActivities();
+            } else {
+                initSpinnersActivities();
+            }
         }
 
 
