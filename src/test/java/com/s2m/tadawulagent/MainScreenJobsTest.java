@@ -2,6 +2,7 @@ package com.s2m.tadawulagent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -126,6 +127,12 @@ public class MainScreenJobsTest extends AppTestBase {
                 .filter(f -> f instanceof LogOutScreenFragment).findFirst().get().requireView();
         dialog.findViewById(R.id.validate_btn).performClick();
         waitFor("the main screen to close", main::isFinishing);
+        new android.app.Instrumentation().callActivityOnDestroy(main);
+        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) com.s2m.tadawulagent.api.ApiClient.getClient().callFactory()).dispatcher();
+        waitFor("the calls to end", () -> calls.runningCallsCount() == 0);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertNull(LoginJobsTest.errorShown(home));
     }
 
     @Test

@@ -180,6 +180,7 @@ public class MainActivity extends BaseActivity {
             success -> {
               UserRepository.removeUserToDatabase();
               if (success) {
+                currentUser = null;
                 navigateToActivity();
                 Log.d("logoutttt", "dd22");
                 mainViewModel.setSuccess(false);
