@@ -14,11 +14,13 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Switch;
+import android.widget.TextView;
 
 import androidx.biometric.BiometricPrompt;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.s2m.tadawulagent.Modules.Dashboard.DashboardFragment;
 import com.s2m.tadawulagent.Modules.Profile.ui.FingerPrint.FingerPrintServiceFragment;
 import com.s2m.tadawulagent.Modules.Profile.ui.InformationFragment;
 import com.s2m.tadawulagent.Modules.Profile.ui.ProfileFragment;
@@ -176,6 +178,13 @@ public class ProfileJobsTest extends AppTestBase {
         waitFor("the saved profile", () -> current(main, R.id.nav_host_fragment) instanceof SuccessFragment);
         assertEquals("omar@agency.example", server.agentField("superagent", "email"));
         assertEquals("12 Omar Mukhtar Street", server.agentField("superagent", "addAdr1"));
+
+        TextView drawerMail = main.findViewById(R.id.nav_view).findViewById(R.id.email_tv);
+        waitFor("the drawer's new e-mail", () -> "omar@agency.example".equals(drawerMail.getText().toString()));
+        current(main, R.id.nav_host_fragment).requireView().findViewById(R.id.validate_btn).performClick();
+        waitFor("the dashboard", () -> current(main, R.id.nav_host_fragment) instanceof DashboardFragment);
+        View again = page(openProfile(main), InformationFragment.class).requireView();
+        assertEquals("12 Omar Mukhtar Street", ((EditText) again.findViewById(R.id.address)).getText().toString());
     }
 
     @Test

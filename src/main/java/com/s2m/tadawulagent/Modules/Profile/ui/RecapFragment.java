@@ -50,6 +50,8 @@ public class RecapFragment extends Fragment {
         profileViewModel.getSuccess().observe(this, aBoolean -> {
             if (aBoolean) {
                 dialogProgress.dismiss();
+                activity.setCurrentUser(currentUser);
+                activity.updateUi(currentUser);
                 navController.navigate(R.id.successProfileFragment);
                 profileViewModel.setSuccess(false);
             }

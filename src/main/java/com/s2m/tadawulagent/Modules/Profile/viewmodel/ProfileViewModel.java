@@ -211,12 +211,12 @@ public class ProfileViewModel extends ViewModel {
                     // "000" is the only response code treated as success; any other code, or none,
                     // shows the description or "Invalid Response".
                     if (response.getResponseCode() != null && response.getResponseCode().equals("000")) {
-                        setSuccess(true);
                         if (response.getUser() != null) {
                             // The local user is overwritten with the server copy only when the
                             // response carries one.
                             UserRepository.updateCurrentUser(currentUser, response.getUser());
                         }
+                        setSuccess(true);
 
                     } else {
                         errorMessage.setValue((response.getResponseDescription() != null) ? (response.getResponseDescription()) : ("Invalid Response"));
