@@ -176,6 +176,8 @@ public class LoginJobsTest extends AppTestBase {
         s.findViewById(R.id.login_btn).performClick();
         waitFor("the request to be sent", () -> !(current(home, R.id.nav_home_fragment) instanceof FirstLoginErrorFragment));
         assertEquals("The SMS never arrives.", server.claims().get(0).get("message"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(current(home, R.id.nav_home_fragment) instanceof FirstLaunchFragment);
     }
 
     @Test

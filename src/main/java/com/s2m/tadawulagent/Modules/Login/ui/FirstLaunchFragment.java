@@ -79,6 +79,7 @@ public class FirstLaunchFragment extends Fragment implements Validator.Validatio
         userViewModel = new ViewModelProvider(activity).get(UserViewModel.class);
 
 
+        userViewModel.setIsAppAccEnabledMutableLiveData(new MutableLiveData<>());
         userViewModel.getIsAppAccEnabledMutableLiveData().observe(this, isEnabled -> {
             Log.i("FirstLaunchFragment", "" + isEnabled);
             try {
