@@ -51,7 +51,8 @@ public class PreLoginServicesTest extends AppTestBase {
         screen(home).findViewById(R.id.validate_btn).performClick();
         waitFor("the login screen", () -> on(home, LoginFragment.class));
 
-        login("922345602", "135790");
+        typeLogin(home, "922345602", "135790");
+        waitFor("the main screen", () -> shadowOf(home).getNextStartedActivity() != null);
     }
 
     @Test

@@ -189,6 +189,7 @@ public class LoginFragment extends Fragment implements Validator.ValidationListe
 
         binding.passwordEditText.setTransformationMethod(new PasswordTransformationMethod());
 
+        keyboardList.clear();
         keyboardList.add(binding.case1);
         keyboardList.add(binding.case2);
         keyboardList.add(binding.case3);
