@@ -2,6 +2,7 @@ package com.s2m.tadawulagent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -122,6 +123,8 @@ public class LoginJobsTest extends AppTestBase {
         Intent[] next = new Intent[1];
         waitFor("the main screen", () -> (next[0] = shadowOf(home).getNextStartedActivity()) != null);
         assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull("a second main screen", shadowOf(home).getNextStartedActivity());
     }
 
     /** The text of the error dialog shown over the activity, or null. */

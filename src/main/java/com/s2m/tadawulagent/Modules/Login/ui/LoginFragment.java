@@ -102,7 +102,7 @@ public class LoginFragment extends Fragment implements Validator.ValidationListe
             // dialogProgress is static and is only assigned in onViewCreated, so this callback
             // relies on the view having been created before the first value arrives.
             dialogProgress.dismiss();
-            if (user != null && userViewModel.isCanRedirect()) {
+            if (user != null && userViewModel.isCanRedirect() && isResumed()) {
                 userViewModel.setCanRedirect(false);
                 goNextActivity(user);
             }
