@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.s2m.tadawulagent.Modules.Accounts.AccountsFragment;
 import com.s2m.tadawulagent.Modules.Accounts.ui.AccountMenuFragment;
+import com.s2m.tadawulagent.Modules.Accounts.ui.AccountSettingFragment;
 import com.s2m.tadawulagent.Modules.Accounts.ui.ActionAccountFragment;
 import com.s2m.tadawulagent.Modules.Accounts.ui.ActionAccountSuccessFragment;
 import com.s2m.tadawulagent.Modules.Accounts.ui.AddAccountFragment;
@@ -38,6 +39,9 @@ public class AccountsTest extends AccountsJobsBase {
         waitFor("the balance", () -> shows(page(main, 0), "12500 LYD"));
         assertTrue(shows(screen, "Transfer to Al Nour Grocery"));
         assertTrue(shows(screen, text(R.string.wallet_detail)) && shows(screen, text(R.string.consumption_dashboard)));
+
+        tap(openAccounts(main, R.id.account_layout).requireView(), text(R.string.i10_services));
+        waitFor("the bank account's services", () -> shown(main) instanceof AccountSettingFragment);
     }
 
     @Test

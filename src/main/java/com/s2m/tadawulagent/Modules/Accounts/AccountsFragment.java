@@ -620,8 +620,7 @@ public class AccountsFragment extends Fragment implements CallBackListener {
     }
 
     /**
-     * Bank accounts show one shortcut, their services. The layout manager set by a previous
-     * wallet or card call is kept.
+     * Bank accounts show one shortcut, their services.
      */
     private void accountServices(int position, String equipmentId) {
         List<HomeService> servicesList = new ArrayList<>();
@@ -630,6 +629,8 @@ public class AccountsFragment extends Fragment implements CallBackListener {
         homeService7.setServiceName(getResources().getString(R.string.i10_services));
         homeService7.setServiceAction(R.id.accountSettingFragment);
         servicesList.add(homeService7);
+
+        recyclerViewServices.setLayoutManager(new GridLayoutManager(activity, servicesList.size()));
 
         Bundle bundle = new Bundle();
         bundle.putInt("position", position);
