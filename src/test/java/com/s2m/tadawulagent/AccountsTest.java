@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Spinner;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.s2m.tadawulagent.Modules.Accounts.AccountsFragment;
@@ -20,6 +21,7 @@ import com.s2m.tadawulagent.Modules.Accounts.ui.AddAccountInformationFragment;
 import com.s2m.tadawulagent.Modules.Accounts.ui.AddAccountSuccessFragment;
 import com.s2m.tadawulagent.Modules.Accounts.ui.EditBankStatementFragment;
 import com.s2m.tadawulagent.Modules.Accounts.ui.EquipmentListFragment;
+import com.s2m.tadawulagent.Modules.CardSetting.DeactivateCardFragment;
 import com.s2m.tadawulagent.Modules.Dashboard.DashboardFragment;
 import com.s2m.tadawulagent.base.MainActivity;
 
@@ -60,13 +62,25 @@ public class AccountsTest extends AccountsJobsBase {
         page(main, 1).performClick();
         View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.container_view);
         assertTrue(shows(sheet, text(R.string.deactivate_card)) && shows(sheet, text(R.string.i9_card_settings)) && shows(sheet, text(R.string.replace_card)));
+        menuDeactivate(main, 1);
+        waitFor("the card's own action", () -> dialog(main, DeactivateCardFragment.class) != null);
+        dialog(main, DeactivateCardFragment.class).requireView().findViewById(R.id.back_btn).performClick();
 
         openAccounts(main, R.id.wallet_layout);
-        page(main, 0).findViewById(R.id.configuration_account).performClick();
-        waitFor("the account menu", () -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof AccountMenuFragment && f.getView() != null));
-        View menu = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof AccountMenuFragment).findFirst().get().requireView();
-        tap(menu, text(R.string.deactivate));
+        menuDeactivate(main, 0);
         waitFor("the wallet action", () -> navDialog(main, ActionAccountFragment.class) != null);
+    }
+
+    /** Opens the menu of the page at this position and taps its Deactivate. */
+    private static void menuDeactivate(MainActivity main, int position) {
+        page(main, position).findViewById(R.id.configuration_account).performClick();
+        waitFor("the account menu", () -> dialog(main, AccountMenuFragment.class) != null);
+        tap(dialog(main, AccountMenuFragment.class).requireView(), text(R.string.deactivate));
+    }
+
+    /** The dialog of this class the main screen shows. */
+    private static Fragment dialog(MainActivity main, Class<? extends DialogFragment> type) {
+        return main.getSupportFragmentManager().getFragments().stream().filter(f -> type.isInstance(f) && f.getView() != null).findFirst().orElse(null);
     }
 
     @Test

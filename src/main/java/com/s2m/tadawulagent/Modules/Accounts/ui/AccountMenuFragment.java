@@ -19,6 +19,7 @@ import androidx.navigation.Navigation;
 
 import com.s2m.tadawulagent.Model.Equipment;
 import com.s2m.tadawulagent.Modules.Accounts.AccountViewModel;
+import com.s2m.tadawulagent.Modules.CardSetting.DeactivateCardFragment;
 import com.s2m.tadawulagent.R;
 import com.s2m.tadawulagent.base.MainActivity;
 import com.s2m.tadawulagent.databinding.DialogMenuFragmentLayoutBinding;
@@ -69,8 +70,10 @@ public class AccountMenuFragment extends DialogFragment {
             binding.activDeactiv.setText(getString(R.string.active));
         }
         binding.activDeactiv.setOnClickListener(v -> {
-            // The action screen reads the same view model entry, so no arguments are passed.
-            navController.navigate(R.id.actionAccountFragment);
+            // The action screen reads the same view model entry, so no arguments are passed. It is
+            // the wallet's; a card is switched through its own dialog, as on its action sheet.
+            if (equipment.getType().equals("WALLET")) navController.navigate(R.id.actionAccountFragment);
+            else if (equipment.getType().equals("CARD")) activity.addDialog(new DeactivateCardFragment());
             dismiss();
         });
         binding.configurationAccount.setOnClickListener(v -> {
