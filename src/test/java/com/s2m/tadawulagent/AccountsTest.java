@@ -105,6 +105,7 @@ public class AccountsTest extends AccountsJobsBase {
     @Test
     public void opensANewWalletInAProfileCurrency() {
         MainActivity main = loginSuperAgent();
+        int pages = DashboardFragment.mPager.getAdapter().getItemCount();
         openAccounts(main, R.id.wallet_layout);
         sheetAction(main, text(R.string.add_wallet));
         waitFor("the add-wallet screen", () -> shown(main) instanceof AddAccountFragment);
@@ -117,6 +118,8 @@ public class AccountsTest extends AccountsJobsBase {
         form.findViewById(R.id.validate_btn).performClick();
         waitFor("the success screen", () -> shown(main) instanceof AddAccountSuccessFragment);
         assertTrue(shows(shown(main).requireView(), text(R.string.account_added)));
+        shown(main).requireView().findViewById(R.id.validate_btn).performClick();
+        waitFor("the new wallet's page", () -> shown(main) instanceof DashboardFragment && DashboardFragment.mPager.getAdapter().getItemCount() == pages + 1);
     }
 
     @Test

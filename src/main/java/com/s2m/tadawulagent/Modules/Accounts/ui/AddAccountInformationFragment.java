@@ -124,7 +124,7 @@ public class AddAccountInformationFragment extends Fragment {
             // Stored in a static field so the observers can dismiss it when the result arrives.
             dialogProgress = Tools.setProgressDialog(activity);
             dialogProgress.show();
-            accountViewModel.addAccount(currentUser, pin, selectedCurrency.getCurIde(), "WALLET");
+            accountViewModel.addAccount(activity.getCurrentUser(), pin, selectedCurrency.getCurIde(), "WALLET");
         }
     }
 
