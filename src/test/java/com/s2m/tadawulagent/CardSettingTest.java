@@ -52,6 +52,13 @@ public class CardSettingTest extends AccountsJobsBase {
         waitFor("the wallet's limits", () -> shown(main) instanceof WalletDetailFragment
                 && ((ViewPager2) shown(main).requireView().findViewById(R.id.pager)).getAdapter() != null);
         assertTrue(shows(shown(main).requireView(), "218000******1001"));
+
+        openAccounts(main, R.id.wallet_layout);
+        AccountsFragment.mPager.setCurrentItem(3, false);
+        waitFor("the member's wallet", () -> shows(page(main, 3), "218000******2001"));
+        tap(shown(main).requireView(), text(R.string.wallet_detail));
+        waitFor("the member's wallet's own limits", () -> shown(main) instanceof WalletDetailFragment
+                && shows(shown(main).requireView().findViewById(R.id.pager), "12000.000 LYD"));
     }
 
     @Test

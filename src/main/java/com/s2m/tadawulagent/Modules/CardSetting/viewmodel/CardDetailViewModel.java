@@ -22,8 +22,8 @@ import java.util.HashMap;
 import retrofit2.Call;
 
 /**
- * Loads card details, card limits and wallet limits. Each is fetched once, the first time its
- * getter is called with arguments.
+ * Loads card details, card limits and wallet limits. The details are fetched once, the first time
+ * their getter is called with arguments; the limits each time, for the equipment asked for.
  */
 public class CardDetailViewModel extends ViewModel {
 
@@ -69,10 +69,8 @@ public class CardDetailViewModel extends ViewModel {
     }
 
     public LiveData<CardLimitResponse> getCardLimitsBeanMutableLiveData(User user, String cardCode) {
-        if (cardLimitsBeanMutableLiveData == null) {
-            cardLimitsBeanMutableLiveData = new MutableLiveData<>();
-            getCardLimits(user.getAgentId(), user.getLogin(), user.getPhone(), cardCode);
-        }
+        cardLimitsBeanMutableLiveData = new MutableLiveData<>();
+        getCardLimits(user.getAgentId(), user.getLogin(), user.getPhone(), cardCode);
         return cardLimitsBeanMutableLiveData;
     }
 
@@ -92,10 +90,8 @@ public class CardDetailViewModel extends ViewModel {
     }
 
     public MutableLiveData<CardLimitResponse> getWalletLimitsBeanMutableLiveData(User user, String walletCode) {
-        if (walletLimitsBeanMutableLiveData == null) {
-            walletLimitsBeanMutableLiveData = new MutableLiveData<>();
-            getWalletLimits(user.getAgentId(), user.getLogin(), user.getPhone(), walletCode);
-        }
+        walletLimitsBeanMutableLiveData = new MutableLiveData<>();
+        getWalletLimits(user.getAgentId(), user.getLogin(), user.getPhone(), walletCode);
         return walletLimitsBeanMutableLiveData;
     }
 
