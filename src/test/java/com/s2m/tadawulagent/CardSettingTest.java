@@ -29,7 +29,7 @@ public class CardSettingTest extends AccountsJobsBase {
         openAccounts(main, R.id.card_layout);
         sheetAction(main, text(R.string.i9_card_settings));
         waitFor("the card settings", () -> shown(main) instanceof CardSettingFragment);
-        tap(shown(main).requireView(), text(R.string.g2_card_status));
+        tap(shown(main).requireView(), text(R.string.card_detail));
         waitFor("the card details", () -> shown(main) instanceof CardDetailFragment
                 && shows(shown(main).requireView(), "OMAR TARHOUNI"));
         return shown(main).requireView();
