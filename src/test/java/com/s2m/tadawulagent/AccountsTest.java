@@ -8,10 +8,12 @@ import android.view.View;
 import android.widget.Spinner;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.s2m.tadawulagent.Modules.Accounts.AccountsFragment;
 import com.s2m.tadawulagent.Modules.Accounts.ui.AccountMenuFragment;
+import com.s2m.tadawulagent.Modules.Accounts.ui.AccountSettingFragment;
 import com.s2m.tadawulagent.Modules.Accounts.ui.ActionAccountFragment;
 import com.s2m.tadawulagent.Modules.Accounts.ui.ActionAccountSuccessFragment;
 import com.s2m.tadawulagent.Modules.Accounts.ui.AddAccountFragment;
@@ -19,6 +21,7 @@ import com.s2m.tadawulagent.Modules.Accounts.ui.AddAccountInformationFragment;
 import com.s2m.tadawulagent.Modules.Accounts.ui.AddAccountSuccessFragment;
 import com.s2m.tadawulagent.Modules.Accounts.ui.EditBankStatementFragment;
 import com.s2m.tadawulagent.Modules.Accounts.ui.EquipmentListFragment;
+import com.s2m.tadawulagent.Modules.CardSetting.DeactivateCardFragment;
 import com.s2m.tadawulagent.Modules.Dashboard.DashboardFragment;
 import com.s2m.tadawulagent.base.MainActivity;
 
@@ -38,6 +41,9 @@ public class AccountsTest extends AccountsJobsBase {
         waitFor("the balance", () -> shows(page(main, 0), "12500 LYD"));
         assertTrue(shows(screen, "Transfer to Al Nour Grocery"));
         assertTrue(shows(screen, text(R.string.wallet_detail)) && shows(screen, text(R.string.consumption_dashboard)));
+
+        tap(openAccounts(main, R.id.account_layout).requireView(), text(R.string.i10_services));
+        waitFor("the bank account's services", () -> shown(main) instanceof AccountSettingFragment);
     }
 
     @Test
@@ -56,13 +62,25 @@ public class AccountsTest extends AccountsJobsBase {
         page(main, 1).performClick();
         View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.container_view);
         assertTrue(shows(sheet, text(R.string.deactivate_card)) && shows(sheet, text(R.string.i9_card_settings)) && shows(sheet, text(R.string.replace_card)));
+        menuDeactivate(main, 1);
+        waitFor("the card's own action", () -> dialog(main, DeactivateCardFragment.class) != null);
+        dialog(main, DeactivateCardFragment.class).requireView().findViewById(R.id.back_btn).performClick();
 
         openAccounts(main, R.id.wallet_layout);
-        page(main, 0).findViewById(R.id.configuration_account).performClick();
-        waitFor("the account menu", () -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof AccountMenuFragment && f.getView() != null));
-        View menu = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof AccountMenuFragment).findFirst().get().requireView();
-        tap(menu, text(R.string.deactivate));
+        menuDeactivate(main, 0);
         waitFor("the wallet action", () -> navDialog(main, ActionAccountFragment.class) != null);
+    }
+
+    /** Opens the menu of the page at this position and taps its Deactivate. */
+    private static void menuDeactivate(MainActivity main, int position) {
+        page(main, position).findViewById(R.id.configuration_account).performClick();
+        waitFor("the account menu", () -> dialog(main, AccountMenuFragment.class) != null);
+        tap(dialog(main, AccountMenuFragment.class).requireView(), text(R.string.deactivate));
+    }
+
+    /** The dialog of this class the main screen shows. */
+    private static Fragment dialog(MainActivity main, Class<? extends DialogFragment> type) {
+        return main.getSupportFragmentManager().getFragments().stream().filter(f -> type.isInstance(f) && f.getView() != null).findFirst().orElse(null);
     }
 
     @Test
@@ -87,6 +105,7 @@ public class AccountsTest extends AccountsJobsBase {
     @Test
     public void opensANewWalletInAProfileCurrency() {
         MainActivity main = loginSuperAgent();
+        int pages = DashboardFragment.mPager.getAdapter().getItemCount();
         openAccounts(main, R.id.wallet_layout);
         sheetAction(main, text(R.string.add_wallet));
         waitFor("the add-wallet screen", () -> shown(main) instanceof AddAccountFragment);
@@ -99,6 +118,8 @@ public class AccountsTest extends AccountsJobsBase {
         form.findViewById(R.id.validate_btn).performClick();
         waitFor("the success screen", () -> shown(main) instanceof AddAccountSuccessFragment);
         assertTrue(shows(shown(main).requireView(), text(R.string.account_added)));
+        shown(main).requireView().findViewById(R.id.validate_btn).performClick();
+        waitFor("the new wallet's page", () -> shown(main) instanceof DashboardFragment && DashboardFragment.mPager.getAdapter().getItemCount() == pages + 1);
     }
 
     @Test

@@ -30,7 +30,7 @@ public class CardSettingTest extends AccountsJobsBase {
         openAccounts(main, R.id.card_layout);
         sheetAction(main, text(R.string.i9_card_settings));
         waitFor("the card settings", () -> shown(main) instanceof CardSettingFragment);
-        tap(shown(main).requireView(), text(R.string.g2_card_status));
+        tap(shown(main).requireView(), text(R.string.card_detail));
         waitFor("the card details", () -> shown(main) instanceof CardDetailFragment
                 && shows(shown(main).requireView(), "OMAR TARHOUNI"));
         return shown(main).requireView();
@@ -53,6 +53,13 @@ public class CardSettingTest extends AccountsJobsBase {
         waitFor("the wallet's limits", () -> shown(main) instanceof WalletDetailFragment
                 && ((ViewPager2) shown(main).requireView().findViewById(R.id.pager)).getAdapter() != null);
         assertTrue(shows(shown(main).requireView(), "218000******1001"));
+
+        openAccounts(main, R.id.wallet_layout);
+        AccountsFragment.mPager.setCurrentItem(3, false);
+        waitFor("the member's wallet", () -> shows(page(main, 3), "218000******2001"));
+        tap(shown(main).requireView(), text(R.string.wallet_detail));
+        waitFor("the member's wallet's own limits", () -> shown(main) instanceof WalletDetailFragment
+                && shows(shown(main).requireView().findViewById(R.id.pager), "12000.000 LYD"));
     }
 
     @Test
