@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -58,6 +59,9 @@ public class TransactionHistoryTest extends AccountsJobsBase {
         waitFor("the details", () -> shown(main) instanceof TransactionDetailFragment);
         View details = shown(main).requireView();
         assertTrue(shows(details, "TRX0000102") && shows(details, "Al Nour Grocery") && shows(details, "120 LYD"));
+        details.findViewById(R.id.share_img).performClick();
+        String shared = shadowOf(main).getNextStartedActivity().<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(shared, shared.contains("TRX0000102") && shared.contains("Al Nour Grocery") && shared.contains("120 LYD"));
     }
 
     @Test
