@@ -11,6 +11,7 @@ import com.s2m.tadawulagent.Modules.Beneficiary.ui.RemoveBeneficiary1Fragment;
 import com.s2m.tadawulagent.base.MainActivity;
 import com.s2m.tadawulagent.databinding.AddBeneficiary1FragmentLayoutBinding;
 import com.s2m.tadawulagent.databinding.AddBeneficiary3FragmentLayoutBinding;
+import com.s2m.tadawulagent.databinding.BeneficiariesFragmentLayoutBinding;
 import com.s2m.tadawulagent.databinding.RemoveBeneficiary1FragmentLayoutBinding;
 
 import org.junit.Test;
@@ -53,5 +54,27 @@ public class BeneficiaryJobsTest extends MoneyJobsBase {
         waitFor("the removed screen", () -> current(main, R.id.nav_host_fragment) instanceof RemoveBenefeciary2Fragment);
         assertEquals(1, server.beneficiaries("superagent").size());
         assertEquals("Khaled", server.beneficiaries("superagent").get(0).get("name"));
+    }
+
+    @Test
+    public void anAccountBeneficiaryIsAddedWithItsRibAndShowsOnTheAccountTab() {
+        MainActivity main = loginSuperAgent();
+        screen(main).requireView().findViewById(R.id.img_beneficiary).performClick();
+        waitFor("the beneficiaries", () -> screen(main) instanceof BeneficiariesFragment);
+        ((BeneficiariesFragmentLayoutBinding) binding(main)).tabLayout.getTabAt(1).select();
+        ((BeneficiariesFragmentLayoutBinding) binding(main)).addNew.performClick();
+        waitFor("the add form", () -> screen(main) instanceof AddBeneficiary1Fragment);
+        AddBeneficiary1FragmentLayoutBinding form = binding(main);
+        form.nameBeneficiary.setText("Mariam");
+        form.ribBeneficiary.setText("0011005003456");
+        form.loginBtn.performClick();
+        waitFor("the PIN step", () -> screen(main).requireView().findViewById(R.id.submit_btn) != null);
+        typeDigits(screen(main).requireView(), "1234");
+        screen(main).requireView().findViewById(R.id.submit_btn).performClick();
+        waitFor("the added screen", () -> screen(main) instanceof AddBeneficiary3Fragment);
+        ((AddBeneficiary3FragmentLayoutBinding) binding(main)).validateBtn.performClick();
+        waitFor("the list", () -> screen(main) instanceof BeneficiariesFragment);
+        ((BeneficiariesFragmentLayoutBinding) binding(main)).tabLayout.getTabAt(1).select();
+        waitFor("the Account tab's row", () -> shows(screen(main).requireView(), "Mariam"));
     }
 }

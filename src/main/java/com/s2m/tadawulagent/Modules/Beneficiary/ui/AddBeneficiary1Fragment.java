@@ -81,8 +81,8 @@ public class AddBeneficiary1Fragment extends Fragment implements Validator.Valid
             binding.phoneNumber.setVisibility(View.GONE);
             binding.benefTitle.setText(getString(R.string.benef_cmpt));
             binding.myPhoneInput.setVisibility(View.GONE);
-            // The phone picker is hidden in Account mode but toNextStep still parses and validates
-            // it, so it is filled with a placeholder number to let that step pass.
+            // The phone picker is hidden in Account mode but the form's validator and toNextStep's
+            // parsing still read it, so it is filled with a placeholder number to let them pass.
             binding.myPhoneInput.setFullNumber("0000000000");
         } else {
             binding.ribBeneficiary.setVisibility(View.GONE);
@@ -135,9 +135,9 @@ public class AddBeneficiary1Fragment extends Fragment implements Validator.Valid
         }
         String.valueOf(numberPhone.getNationalNumber()).substring(0, 2);
 
-        // This check runs in Account mode too, against the placeholder number set in
-        // onViewCreated.
-        if (!Tools.validatePhoneNumber(binding.myPhoneInput.getFullNumberWithPlus())) {
+        // Only a wallet beneficiary's phone is checked; in Account mode the picker holds the
+        // placeholder number set in onViewCreated.
+        if (!equipmentType.equals("Account") && !Tools.validatePhoneNumber(binding.myPhoneInput.getFullNumberWithPlus())) {
             Toast.makeText(activity, getString(R.string.chooseOtherPhoneErr), Toast.LENGTH_SHORT).show();
             return;
         }
