@@ -30,7 +30,6 @@ public class BeneficiaryJobsTest extends MoneyJobsBase {
         waitFor("the add form", () -> current(main, R.id.nav_host_fragment) instanceof AddBeneficiary1Fragment);
         AddBeneficiary1FragmentLayoutBinding form = binding(main);
         form.nameBeneficiary.setText("Khaled");
-        form.myPhoneInput.setCountryForNameCode("LY");
         form.phoneNumber.setText("922000001");
         form.loginBtn.performClick();
         waitFor("the PIN step", () -> current(main, R.id.nav_host_fragment).requireView().findViewById(R.id.submit_btn) != null);

@@ -45,13 +45,13 @@ public class SupplierAndTLyncJobsTest extends AccountsJobsBase {
         form.walletNumberEd.setText("2180000004001");
         form.factureNumberEd.setText("B-2024-001");
         form.nameEd.setText("Libya Water Company");
-        form.myPhoneInput.setCountryForNameCode("LY");
         form.phoneNumber.setText("952000001");
         form.amountEd.setText("45.5");
         form.noteEd.setText("March water");
         form.validateBtn.performClick();
         waitFor("the review", () -> MoneyJobsBase.screen(main) instanceof PaySupplier2Fragment);
         PaySupplier2FragmentLayoutBinding review = MoneyJobsBase.binding(main);
+        assertEquals("00218952000001", review.phone.getText().toString());
         typeDigits(review.getRoot(), "1234");
         review.validateBtn.performClick();
         waitFor("the receipt", () -> MoneyJobsBase.screen(main) instanceof PaySupplierSuccessFragment);

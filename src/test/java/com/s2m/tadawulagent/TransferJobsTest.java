@@ -31,6 +31,7 @@ public class TransferJobsTest extends MoneyJobsBase {
         screen(main).requireView().findViewById(R.id.merchantToMerchant_card).performClick();
         waitFor("the transfer form", () -> screen(main) instanceof MerchantToMerchant1Fragment);
         MerchantToMerchant1FragmentLayoutBinding form = binding(main);
+        assertEquals("218", form.myPhoneInput.getSelectedCountryCode());
         form.radioList.setChecked(true);
         form.amount.setText("100");
         waitFor("the beneficiary", () -> shows(form.getRoot(), "Al Nour Grocery"));
