@@ -68,7 +68,9 @@ public class MerchantPaymentJobsTest extends VoucherJobsBase {
     @Test
     public void paysAMerchantByScanningItsQrCode() {
         MainActivity main = loginSuperAgent();
-        tap(paymentOptions(main), R.id.container_scan_customer_barcode);
+        View scanOption = paymentOptions(main).findViewById(R.id.container_scan_customer_barcode);
+        assertTrue("the scan option can be seen", scanOption.getHeight() > 0);
+        scanOption.performClick();
         ShadowActivity.IntentForResult scan = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(QrCodeScannerActivity.class.getName(), scan.intent.getComponent().getClassName());
 
