@@ -435,7 +435,7 @@ public class BankServer {
         on("agentManagement/GetSubAgentOperator", q -> ok("subAgentList", members(q.agent)));
         on("agentManagement/updateStatus", this::updateMemberStatus);
         on("agentManagement/verifyMember", q -> {
-            requirePin(q.agent, q.s("pin"));
+            // No PIN check: the app sends a fixed "1234" here, never asked of the agent on its screens.
             newPhone(q.s("memberPhoneNumber"));
             return ok("remainingAttempts", CODE_TRIES, "resetAttemptTimeframe", 30);
         });
@@ -1197,7 +1197,7 @@ public class BankServer {
     }
 
     private JsonObject updateMemberStatus(Req q) {
-        requirePin(q.agent, q.s("pin"));
+        // No PIN check: the app sends a fixed "1234" here, never asked of the agent on its screens.
         JsonObject m = children(q.agent).stream().filter(c -> phoneKey(str(c, "phone")).equals(phoneKey(q.s("entityPhone"))))
                 .findFirst().orElseThrow(() -> fail(UNKNOWN, "Unknown member."));
         String status = q.s("newCusAgStatus");

@@ -10,6 +10,7 @@ import com.s2m.tadawulagent.Modules.Dashboard.DashboardFragment;
 import com.s2m.tadawulagent.Modules.Members.ui.ChangeStatusLevelsFragment;
 import com.s2m.tadawulagent.Modules.Members.ui.LevelsFragment;
 import com.s2m.tadawulagent.Modules.Members.ui.SuccessFragment;
+import com.s2m.tadawulagent.Modules.Profile.ui.Security.SecuritySuccessFragment;
 import com.s2m.tadawulagent.base.MainActivity;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -49,9 +50,17 @@ public class MemberJobsTest extends VoucherJobsBase {
         return levels;
     }
 
+    /** The super agent changes his PIN to 4321 (Profile, Security) and comes back home: the member jobs ask for no PIN. */
+    private static MainActivity withChangedPin(MainActivity main) {
+        ProfileJobsTest.changePin(ProfileJobsTest.openProfile(main), "1234");
+        tap(await(main, SecuritySuccessFragment.class), R.id.validate_btn);
+        await(main, DashboardFragment.class);
+        return main;
+    }
+
     @Test
     public void listsTheMembersAndDeactivatesOne() {
-        MainActivity main = loginSuperAgent();
+        MainActivity main = withChangedPin(loginSuperAgent());
         tapRow(members(main), R.id.recycler_beneficiaries, 0);
         View change = await(main, ChangeStatusLevelsFragment.class);
         assertTrue(shows(change, "922345602"));
@@ -91,7 +100,7 @@ public class MemberJobsTest extends VoucherJobsBase {
 
     @Test
     public void enrolsASubAgent() throws Exception {
-        MainActivity main = loginSuperAgent();
+        MainActivity main = withChangedPin(loginSuperAgent());
         tap(members(main), R.id.add_new);
         View form = await(main, AddLevel1Fragment.class);
         AddLevel1FragmentLayoutBinding fields = DataBindingUtil.getBinding(form);

@@ -65,7 +65,7 @@ public class ProfileJobsTest extends AppTestBase {
         return type.cast(profile.getChildFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
     }
 
-    private static MainActivity openProfile(MainActivity main) {
+    static MainActivity openProfile(MainActivity main) {
         current(main, R.id.nav_host_fragment).requireView().findViewById(R.id.profile_iv).performClick();
         waitFor("the profile", () -> current(main, R.id.nav_host_fragment) instanceof ProfileFragment);
         return main;
@@ -115,7 +115,7 @@ public class ProfileJobsTest extends AppTestBase {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("001100******1234"));
     }
 
-    private static void changePin(MainActivity main, String currentPin) {
+    static void changePin(MainActivity main, String currentPin) {
         SecurityFragment security = page(main, SecurityFragment.class);
         Object binding = field(security, "binding");
         ((EditText) field(binding, "pin")).setText("4321");
