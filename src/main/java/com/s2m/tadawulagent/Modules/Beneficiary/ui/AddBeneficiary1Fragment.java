@@ -83,7 +83,7 @@ public class AddBeneficiary1Fragment extends Fragment implements Validator.Valid
             binding.myPhoneInput.setVisibility(View.GONE);
             // The phone picker is hidden in Account mode but the form's validator and toNextStep's
             // parsing still read it, so it is filled with a placeholder number to let them pass.
-            binding.myPhoneInput.setFullNumber("0000000000");
+            binding.myPhoneInput.setFullNumber("9999999999");
         } else {
             binding.ribBeneficiary.setVisibility(View.GONE);
             binding.phoneNumber.setVisibility(View.VISIBLE);
