@@ -53,10 +53,15 @@ public abstract class AppTestBase {
     /** Lets the app's calls still under way answer within this test, then stops the server. */
     @After
     public void stopServer() {
+        waitForCalls();
+        server.stop();
+    }
+
+    /** Waits for the app's calls under way to end and lets the main looper run their answers. */
+    protected static void waitForCalls() {
         Dispatcher calls = ((OkHttpClient) ApiClient.getClient().callFactory()).dispatcher();
         waitFor("the app's calls to end", () -> calls.runningCallsCount() == 0);
         shadowOf(Looper.getMainLooper()).idle();
-        server.stop();
     }
 
     /** Starts the app from its launcher activity on an activated device and waits for the login screen. */

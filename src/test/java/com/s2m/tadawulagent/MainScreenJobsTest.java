@@ -129,9 +129,7 @@ public class MainScreenJobsTest extends AppTestBase {
         dialog.findViewById(R.id.validate_btn).performClick();
         waitFor("the main screen to close", main::isFinishing);
         new android.app.Instrumentation().callActivityOnDestroy(main);
-        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) com.s2m.tadawulagent.api.ApiClient.getClient().callFactory()).dispatcher();
-        waitFor("the calls to end", () -> calls.runningCallsCount() == 0);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        waitForCalls();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertNull(LoginJobsTest.errorShown(home));
     }
