@@ -135,6 +135,8 @@ public class MerchantToMerchant1Fragment extends Fragment implements Validator.V
         binding.errorMsgFrom.setVisibility(View.GONE);
         binding.errorMsgTo.setVisibility(View.GONE);
         binding.phoneLayout.setVisibility(View.GONE);
+        // Opens in list mode, its radio checked, so that tapping "Add" first switches to the phone.
+        binding.radioList.setChecked(true);
         // Runs once on entry; after that the radio and tab listeners re-run it.
         checkAvilableEquipments();
 
