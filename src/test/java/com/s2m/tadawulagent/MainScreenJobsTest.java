@@ -17,6 +17,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.s2m.tadawulagent.Modules.Dashboard.DashboardFragment;
 import com.s2m.tadawulagent.Modules.ForexRate.ForexRateFragment;
 import com.s2m.tadawulagent.Modules.News.ui.NewsFragment;
+import com.s2m.tadawulagent.Modules.QrPayment.ui.MerchantPaymentOptionFragment;
+import com.s2m.tadawulagent.Modules.QrPayment.ui.QrCodePaymentFragment;
 import com.s2m.tadawulagent.base.ErrorFragment;
 import com.s2m.tadawulagent.base.HomeActivity;
 import com.s2m.tadawulagent.base.MainActivity;
@@ -64,13 +66,22 @@ public class MainScreenJobsTest extends AppTestBase {
     }
 
     @Test
-    public void dashboardShortcutsAndDrawerOpenTheServices() {
+    public void dashboardShortcutsAndDrawerOpenTheServicesUnderTheirTitles() {
         MainActivity main = loginSuperAgent();
         screen(main).findViewById(R.id.forex_iv).performClick();
         waitFor("the exchange rates", () -> current(main, R.id.nav_host_fragment) instanceof ForexRateFragment);
+        assertEquals(main.getString(R.string.login_forex_rates), main.getSupportActionBar().getTitle());
 
         main.findViewById(R.id.news_layout).performClick();
         waitFor("the news", () -> current(main, R.id.nav_host_fragment) instanceof NewsFragment);
+        assertEquals(main.getString(R.string.drawer_news), main.getSupportActionBar().getTitle());
+
+        // A step after the screen keeps its title.
+        main.findViewById(R.id.merchant_payment_layout).performClick();
+        waitFor("the payment options", () -> current(main, R.id.nav_host_fragment) instanceof MerchantPaymentOptionFragment);
+        screen(main).findViewById(R.id.container_generate_qr).performClick();
+        waitFor("the QR amount", () -> current(main, R.id.nav_host_fragment) instanceof QrCodePaymentFragment);
+        assertEquals(main.getString(R.string.drawer_merchant_payment), main.getSupportActionBar().getTitle());
     }
 
     @Test

@@ -74,14 +74,6 @@ public class PrinterSettingFragment extends Fragment {
         });
     }
 
-    @Override
-    public void onResume() {
-        super.onResume();
-        if (activity.getSupportActionBar() != null) {
-            activity.getSupportActionBar().setTitle(getString(R.string.printer_title));
-        }
-    }
-
     private void showSelectedPrinter() {
         binding.selectedPrinterTv.setText(Global.selectedPrinter != null
                 ? printerName(Global.selectedPrinter) : getString(R.string.printer_default));
