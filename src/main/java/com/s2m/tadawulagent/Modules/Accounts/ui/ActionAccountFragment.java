@@ -123,10 +123,10 @@ public class ActionAccountFragment extends DialogFragment {
         String languge = sharedPreferences.getString("key_languge", "en");
         if (languge.equals("ar")) {
             // For right-to-left display, the parts around the six-star mask swap places, e.g.
-            // "1234******5678" becomes "5678******1234". A pan ending in the mask leaves only one
-            // split element and throws.
+            // "1234******5678" becomes "5678******1234". A pan ending in the mask keeps an empty
+            // trailing part.
             if (maskedPan.contains("******")) {
-                String[] split = maskedPan.split("\\*\\*\\*\\*\\*\\*");
+                String[] split = maskedPan.split("\\*\\*\\*\\*\\*\\*", -1);
                 maskedPan = split[1] + "******" + split[0];
             }
             // Arabic question mark replaces the Latin one.
