@@ -47,9 +47,8 @@ public class AddAccountInformationFragment extends Fragment {
         // navigate straight to the success screen.
         accountViewModel.setSuccess(false);
         accountViewModel.getCurrentUser();
-        // Observers are tied to the activity, not this fragment, so they stay registered as long
-        // as the activity lives.
-        accountViewModel.getSuccess().observe(activity, success -> {
+        // Observers are tied to this fragment, so they are removed when the fragment is destroyed.
+        accountViewModel.getSuccess().observe(this, success -> {
             if (success){
                 dialogProgress.dismiss();
                 Bundle bundle = new Bundle();
@@ -61,7 +60,7 @@ public class AddAccountInformationFragment extends Fragment {
 
         // An empty string means "no error"; after navigating, the message is reset to "" so the
         // same error is not shown again.
-        accountViewModel.getErrorMessage().observe(activity, errorMesssage -> {
+        accountViewModel.getErrorMessage().observe(this, errorMesssage -> {
             if (!errorMesssage.equals("")){
                 dialogProgress.dismiss();
                 Bundle bundle = new Bundle();
@@ -74,7 +73,7 @@ public class AddAccountInformationFragment extends Fragment {
 
         // The spinner can only be filled once the user arrives, so it is rebuilt each time the
         // user value changes.
-        accountViewModel.getUserLiveData().observe(activity, user -> {
+        accountViewModel.getUserLiveData().observe(this, user -> {
             currentUser= user;
             setSpinnerData();
         });
@@ -119,7 +118,12 @@ public class AddAccountInformationFragment extends Fragment {
             String pin = "" + binding.pinView.pin1.getText() + binding.pinView.pin2.getText() + binding.pinView.pin3.getText() + binding.pinView.pin4.getText();
             // The spinner lists currencies in the same order as getProfileCurrencies(), so the
             // selected position indexes that list directly.
-            ProfileCurrency selectedCurrency = currentUser.getProfileCurrencies().get(binding.currenciesSpinner.getSelectedItemPosition());
+            int position = binding.currenciesSpinner.getSelectedItemPosition();
+            if (currentUser == null || currentUser.getProfileCurrencies() == null
+                    || position < 0 || position >= currentUser.getProfileCurrencies().size()) {
+                return;
+            }
+            ProfileCurrency selectedCurrency = currentUser.getProfileCurrencies().get(position);
 
             // Stored in a static field so the observers can dismiss it when the result arrives.
             dialogProgress = Tools.setProgressDialog(activity);
@@ -139,7 +143,7 @@ public class AddAccountInformationFragment extends Fragment {
      */
     private void setSpinnerData(){
 
-        Log.i("setSpinnerData", "" + currentUser.getProfileCurrencies().size());
+        Log.i("setSpinnerData", "" + (currentUser.getProfileCurrencies() == null ? "null" : currentUser.getProfileCurrencies().size()));
         // With a null or empty currency list the spinner is left without an adapter.
         if (currentUser.getProfileCurrencies() != null && currentUser.getProfileCurrencies().size() > 0){
             String[] currenciesAlphaCodes = new String[currentUser.getProfileCurrencies().size()];
