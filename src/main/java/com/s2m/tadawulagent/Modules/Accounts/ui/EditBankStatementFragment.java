@@ -49,7 +49,7 @@ public class EditBankStatementFragment extends Fragment {
         // the same view model.
         accountViewModel = new ViewModelProvider(activity).get(AccountViewModel.class);
 
-        accountViewModel.getErrorMessageStatement().observe(activity, errorMesssage -> {
+        accountViewModel.getErrorMessageStatement().observe(this, errorMesssage -> {
 
             // An empty string means "no error"; it is reset to "" after navigating so the error is
             // shown once.
@@ -130,7 +130,7 @@ public class EditBankStatementFragment extends Fragment {
                 dialogProgress.show();
                 // Each click adds a new observer on the returned LiveData; each emitted URL is
                 // opened as a PDF through a chooser.
-                accountViewModel.getStatement(currentUser,equipment.getId(),date).observe(activity, urlDownoad->{
+                accountViewModel.getStatement(currentUser,equipment.getId(),date).observe(getViewLifecycleOwner(), urlDownoad->{
                     dialogProgress.dismiss();
                         Intent browserIntent = new Intent(Intent.ACTION_VIEW);
                         browserIntent.setDataAndType(Uri.parse(urlDownoad),"application/pdf");
