@@ -1,5 +1,6 @@
 package com.s2m.tadawulagent.Modules.ActivityLogs.ui;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -57,6 +58,9 @@ public class ActivityLogsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             if ("en cours".equalsIgnoreCase(log.getOperationConfirmStatus())) {
                 item.activityLogItemBinding.view.setBackgroundColor(AppController.getCurrentApplicationContext().getColor(R.color.colorGray));
                 item.activityLogItemBinding.logStat.setBackground(AppController.getCurrentApplicationContext().getDrawable(R.drawable.buttongrey));
+            } else {
+                item.activityLogItemBinding.view.setBackground(item.defaultViewBackground);
+                item.activityLogItemBinding.logStat.setBackground(item.defaultStatBackground);
             }
         }
 
@@ -87,10 +91,14 @@ public class ActivityLogsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {
         ActivityLogItemBinding activityLogItemBinding;
+        private final Drawable defaultViewBackground;
+        private final Drawable defaultStatBackground;
 
         ItemViewHolder(ActivityLogItemBinding activityLogItemBinding) {
             super(activityLogItemBinding.logItem);
             this.activityLogItemBinding = activityLogItemBinding;
+            this.defaultViewBackground = activityLogItemBinding.view.getBackground();
+            this.defaultStatBackground = activityLogItemBinding.logStat.getBackground();
         }
     }
 }
