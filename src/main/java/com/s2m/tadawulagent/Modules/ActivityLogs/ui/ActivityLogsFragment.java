@@ -45,7 +45,7 @@ public class ActivityLogsFragment extends Fragment {
         activityLogsViewModel = new ViewModelProvider(this).get(ActivityLogsViewModel.class);
         activity = (MainActivity) getActivity();
         this.currentUser = activity.getCurrentUser();
-        activityLogsViewModel.getActivityLogs(currentUser.getLogin(), currentUser.getPhone()).observe(activity, this::updateUI);
+        activityLogsViewModel.getActivityLogs(currentUser.getLogin(), currentUser.getPhone()).observe(this, this::updateUI);
     }
 
     @Override
