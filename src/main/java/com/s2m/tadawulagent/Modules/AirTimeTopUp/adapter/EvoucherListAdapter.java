@@ -88,7 +88,7 @@ public class EvoucherListAdapter extends RecyclerView.Adapter<EvoucherListAdapte
 
     // method to access in activity after updating selection
     public void hideAllItems() {
-        itemsData.clear();
+        itemsData = new ArrayList<>();
         notifyDataSetChanged();
     }
 
