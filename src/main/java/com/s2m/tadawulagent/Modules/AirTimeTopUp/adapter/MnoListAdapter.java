@@ -81,7 +81,7 @@ public class MnoListAdapter extends RecyclerView.Adapter<MnoListAdapter.ItemView
 
     // method to access in activity after updating selection
     public void hideAllItems() {
-        itemsData.clear();
+        itemsData = new ArrayList<>();
         notifyDataSetChanged();
     }
 
@@ -152,6 +152,9 @@ public class MnoListAdapter extends RecyclerView.Adapter<MnoListAdapter.ItemView
         @Override
         public void onClick(View v) {
             int pos = getLayoutPosition();
+            if (pos == RecyclerView.NO_POSITION) {
+                return;
+            }
             airTimeTopUpViewModel.getEvoucher().setMnoCode(itemsData.get(pos).getMnoCode());
             airTimeTopUpViewModel.getEvoucher().setMnoLabel(itemsData.get(pos).getMnoLabel());
             airTimeTopUpViewModel.getEvoucher().setMnoIcon(itemsData.get(pos).getMnoLogo());
