@@ -29,8 +29,8 @@ public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.
 
     public ProductListAdapter(List<ProductList> itemsData, OnItemClickListener clickListener) {
         this.itemsData = itemsData;
-        // savedItems is the same list object as itemsData, so clearing itemsData also empties
-        // savedItems and showAllItems cannot bring the rows back.
+        // savedItems is the same list object as itemsData; hideAllItems swaps in an empty list,
+        // so savedItems keeps the rows for showAllItems.
         savedItems = itemsData;
         this.clickListener = clickListener;
     }
@@ -68,6 +68,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.
 
         // The productCode passed to the second constructor pre-checks the matching row; with the
         // first constructor it stays null and no row is pre-checked.
+        holder.product_label.setChecked(false);
         if(product.getProductCode().equals(productCode)) {
             holder.product_label.setChecked(true);
             lastChecked = holder.product_label;
@@ -104,7 +105,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.
     }
 
     public void hideAllItems(){
-        itemsData.clear();
+        itemsData = new ArrayList<>();
         notifyDataSetChanged();
     }
 
