@@ -101,10 +101,10 @@ public class ServiceListAdapter extends RecyclerView.Adapter<ServiceListAdapter.
     }
 
     /**
-     * Clears the list shared with savedItems, so showAllItems afterwards still shows nothing.
+     * Shows an empty list while savedItems is kept, so showAllItems can bring the items back.
      */
     public void hideAllItems(){
-        itemsData.clear();
+        itemsData = new ArrayList<>();
         notifyDataSetChanged();
     }
 
@@ -182,9 +182,12 @@ public class ServiceListAdapter extends RecyclerView.Adapter<ServiceListAdapter.
 
         @Override
         public void onClick(View view) {
-            // Layout position can be -1 while the adapter is updating, and itemsData.get would
-            // then throw.
+            // Layout position can be -1 while the adapter is updating, so such clicks are
+            // ignored.
             int position = getLayoutPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
 
             // The chosen service code and label are stored on the shared voucher before the
             // listener runs, so the next screen can read them.
