@@ -108,7 +108,7 @@ public class AirTimeTopUpOtpFragment extends Fragment {
 
             }
 
-            Log.d("AirTImeTopUp","pinOtp : "+pinOtp);
+            Log.d("AirTImeTopUp","pinOtp submitted");
             dialogProgress.show();
             airTimeTopUpViewModel.purchaseVoucher(currentUser,pinOtp, new Action<PurchaseVoucherResponse>() {
                 @Override
