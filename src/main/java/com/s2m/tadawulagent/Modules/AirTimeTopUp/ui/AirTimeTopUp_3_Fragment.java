@@ -122,7 +122,12 @@ public class AirTimeTopUp_3_Fragment extends Fragment implements Validator.Valid
         binding.addBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int temp = Integer.parseInt(binding.itemQuanEt.getText().toString());
+                int temp = 0;
+                try {
+                    temp = Integer.parseInt(binding.itemQuanEt.getText().toString());
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
                 temp++;
                 binding.itemQuanEt.setText("" + temp);
             }
@@ -131,7 +136,12 @@ public class AirTimeTopUp_3_Fragment extends Fragment implements Validator.Valid
         binding.removeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int temp = Integer.parseInt(binding.itemQuanEt.getText().toString());
+                int temp = 0;
+                try {
+                    temp = Integer.parseInt(binding.itemQuanEt.getText().toString());
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
                 if (temp > 1) {
                     temp--;
                     binding.itemQuanEt.setText("" + temp);
@@ -157,7 +167,7 @@ public class AirTimeTopUp_3_Fragment extends Fragment implements Validator.Valid
 
             }
         }
-        return null;
+        return new ArrayList<>();
     }
 
     private void openDialogDenomination(List<ProductList> productList) {
