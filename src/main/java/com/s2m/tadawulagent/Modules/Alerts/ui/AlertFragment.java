@@ -63,28 +63,28 @@ public class AlertFragment extends Fragment {
         String languge = langue.getString("key_languge", "fr");
         // Any language other than "ar", including the "fr" default, shows the text unchanged.
         if(languge.equals("ar")){
-            // Right-to-left display: swap the parts around masked segments and drop what follows "+"
+            // Right-to-left display: swap the parts around masked segments and around "+"
             for (String retval: alert.getMessageTxt().split(" ")) {
                 // The six-star mask is tested before the five-star one, since every six-star token
                 // also contains five stars. Example: "12******34" becomes "34******12".
                 if(retval.contains("******")){
-                    // A token that starts or ends with the mask splits into fewer than two parts,
-                    // so index 1 throws.
-                    String[] catdel = retval.split("\\*\\*\\*\\*\\*\\*");
+                    // A token that starts or ends with the mask keeps an empty part on that side,
+                    // so index 1 is always present.
+                    String[] catdel = retval.split("\\*\\*\\*\\*\\*\\*", -1);
                     String reversed = catdel[1]+"******"+catdel[0];
                     // Each token gets a leading space, so the built text starts with one.
                     messag.append(" "+reversed);
 
                 }else if(retval.contains("*****")){
-                    String[] datdel = retval.split("\\*\\*\\*\\*\\*");
+                    String[] datdel = retval.split("\\*\\*\\*\\*\\*", -1);
                     String reversed = datdel[1]+"*****"+datdel[0];
                     messag.append(" "+reversed);
                 }
                 else if(retval.contains("+")){
-                   // Keeps only the text before the first "+" and re-adds the sign, so "966+x"
-                   // becomes "966+".
-                   String[] prefix = retval.split("\\+");
-                   String review = prefix[0]+"+";
+                   // The text after the first "+" is put before it and the text before it after
+                   // it; "+212" gives "212+".
+                   String[] prefix = retval.split("\\+", 2);
+                   String review = prefix[1]+"+"+prefix[0];
                    messag.append(" "+review);
                 }
                 else{
