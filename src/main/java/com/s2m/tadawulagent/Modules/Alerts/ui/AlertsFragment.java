@@ -97,9 +97,9 @@ public class AlertsFragment extends Fragment  {
             recyclerView.getLayoutManager().onRestoreInstanceState(recyclerViewState);
         });
 
-        // Observed on the activity, so it outlives this fragment's view; the message is reset to
-        // empty after navigating so it is not handled twice.
-        this.alertViewModel.getErrorMessage().observe(this.activity, s -> {
+        // Observed with the fragment as owner, so it is removed with this fragment; the message is
+        // reset to empty after navigating so it is not handled twice.
+        this.alertViewModel.getErrorMessage().observe(this, s -> {
             if(!s.equals("")) {
                 Bundle bundle = new Bundle();
                 Log.d("ErrorMessage", alertViewModel.getErrorMessage().getValue() + "");
@@ -112,7 +112,7 @@ public class AlertsFragment extends Fragment  {
 
         });
 
-        this.alertViewModel.getUnreadedAlertNum().observe(this.activity, nbr ->{
+        this.alertViewModel.getUnreadedAlertNum().observe(this, nbr ->{
             // The unread count arrives as a string; a non-numeric value throws.
             activity.mCartItemCount = Integer.parseInt(nbr);
         });
@@ -145,10 +145,12 @@ public class AlertsFragment extends Fragment  {
 
         // Clears cached results only while at most one page's worth is held (15 items); larger
         // lists are kept so returning from a detail screen keeps loaded pages. The page counter is
-        // not reset, so a kept list reloads its current page.
+        // not reset, so a kept list drops its current page's items and reloads that page.
         if(alertViewModel.getAlertList().getValue() != null && alerts.size() <= 15) {
             alerts.clear();
            alertViewModel.getAlertList().getValue().clear();
+        } else if(alertViewModel.getAlertList().getValue() != null) {
+            alerts.removeAll(alertViewModel.getAlertList().getValue());
         }
         alertViewModel.getAlerts(page, currentUser.getPhone(),currentUser.getAgentId(),currentUser.getLogin());
 
