@@ -67,9 +67,9 @@ public class AddBeneficiary2Fragment extends Fragment {
         // Resets the success flag first, so a true value left from an earlier add does not jump
         // straight to step three.
         beneficiaryViewModel.setSuccess(false);
-        // Observers use the activity as lifecycle owner, so they stay registered after this
-        // fragment is gone and each new instance adds another one.
-        beneficiaryViewModel.getSuccess().observe(activity, aBoolean -> {
+        // These observers use this fragment as lifecycle owner, so they are removed when this
+        // fragment is destroyed and a new instance does not add to earlier ones.
+        beneficiaryViewModel.getSuccess().observe(this, aBoolean -> {
             if (aBoolean) {
                 dialogProgress.dismiss();
                 navController.navigate(R.id.addBeneficiary3Fragment, arguments);
@@ -77,7 +77,7 @@ public class AddBeneficiary2Fragment extends Fragment {
             }
         });
 
-        beneficiaryViewModel.getErrorMessage().observe(activity, message -> {
+        beneficiaryViewModel.getErrorMessage().observe(this, message -> {
             // An empty string means "no error"; it is reset to empty after navigating so the same
             // message does not trigger again.
             if (!message.equals("")) {
@@ -93,7 +93,7 @@ public class AddBeneficiary2Fragment extends Fragment {
         mainViewModel = new ViewModelProvider(this).get(MainViewModel.class);
         // Refreshes the stored user, whose beneficiary list BeneficiariesFragment later reads in
         // onResume.
-        mainViewModel.getUserLiveData().observe(activity, user -> {
+        mainViewModel.getUserLiveData().observe(this, user -> {
             currentUser = user;
             activity.setCurrentUser(currentUser);
 
