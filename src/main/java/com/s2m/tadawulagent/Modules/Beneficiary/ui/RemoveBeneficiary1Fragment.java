@@ -68,9 +68,9 @@ public class RemoveBeneficiary1Fragment extends Fragment {
         // fields.
         beneficiary = beneficiaryViewModel.getSelected().getValue();
 
-        // Observed with the activity as owner, so the observer outlives this fragment's view;
-        // currentUser stays null until the first emission, and toNextStep needs it.
-        accountViewModel.getUserLiveData().observe(activity, user -> {
+        // Observed with this fragment as owner; currentUser stays null until the first emission,
+        // and toNextStep needs it.
+        accountViewModel.getUserLiveData().observe(this, user -> {
             currentUser = user;
             activity.setCurrentUser(user);
         });
@@ -79,9 +79,9 @@ public class RemoveBeneficiary1Fragment extends Fragment {
         // navigate forward again.
         beneficiaryViewModel.setRemoveSuccess(false);
 
-        // navController is assigned in onViewCreated; an emission before that point would throw.
-        // The flag is reset after navigating so a later observer does not replay it.
-        beneficiaryViewModel.getRemoveSuccess().observe(activity, success -> {
+        // Delivered only while this fragment is started, so navController (set in onViewCreated)
+        // is assigned. The flag is reset after navigating so a later observer does not replay it.
+        beneficiaryViewModel.getRemoveSuccess().observe(this, success -> {
             if (success) {
                 dialogProgress.dismiss();
                 navController.navigate(R.id.action_removeBeneficiary1Fragment_to_removeBenefeciary2Fragment, bundle);
@@ -90,7 +90,7 @@ public class RemoveBeneficiary1Fragment extends Fragment {
             }
         });
 
-        beneficiaryViewModel.getErrorMessage().observe(activity, mess -> {
+        beneficiaryViewModel.getErrorMessage().observe(this, mess -> {
             // An empty string marks "no error"; resetting to "" after navigating keeps the same
             // message from reopening the error screen. A null value would throw here.
             if (!mess.equals("")) {
