@@ -43,8 +43,8 @@ public class WalletLimitObjectFragment extends Fragment  {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // The binding is kept across view re-creation, so a fragment brought back from the back
-        // stack reuses its inflated layout instead of inflating it again.
+        // The binding is released in onDestroyView, so a fragment brought back from the back
+        // stack inflates a fresh layout.
         if (binding == null) {
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_collection_card_limits, container, false);
         }
@@ -227,6 +227,12 @@ public class WalletLimitObjectFragment extends Fragment  {
 
     }
 
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
 
     /**
      * Called after every expand or collapse; it has no body, so changing visibility is all that
