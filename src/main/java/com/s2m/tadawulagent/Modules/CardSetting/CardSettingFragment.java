@@ -68,9 +68,10 @@ public class CardSettingFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         navController = Navigation.findNavController(activity , R.id.nav_host_fragment);
 
-        // Reads equipment when tapped, so a null equipment from onCreate fails here rather than at
-        // startup.
+        // Reads equipment when tapped, and does nothing while the equipment from onCreate is
+        // null.
         binding.containerDesactivate.setOnClickListener(v->{
+            if (equipment == null) return;
             Bundle bundle = new Bundle();
             bundle.putString("equipmentId" , equipment.getId());
             navController.navigate(R.id.cardDetailFragment , bundle);
