@@ -40,6 +40,10 @@ public abstract class AxisBase extends ComponentBase {
         axisMinimum = min;
     }
 
+    public void resetAxisMinimum() {
+        axisMinimum = null;
+    }
+
     public Float getAxisMinimum() {
         return axisMinimum;
     }

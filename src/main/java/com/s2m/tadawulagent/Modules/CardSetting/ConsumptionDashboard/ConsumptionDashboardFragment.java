@@ -47,8 +47,8 @@ import java.util.List;
 
 /**
  * Shows credit and debit movements over time for one equipment as a line chart, with a detail
- * panel for the point the user taps. Credits go in data set 0 and debits in data set 1, and the
- * tap lookup depends on that order.
+ * panel for the point the user taps. Credits go in data set 0 and debits in data set 1; the
+ * tapped item is found by its x index.
  */
 public class ConsumptionDashboardFragment extends Fragment implements OnChartValueSelectedListener {
 
@@ -107,12 +107,6 @@ public class ConsumptionDashboardFragment extends Fragment implements OnChartVal
 
         //fetch data
         refreshData();
-
-      // Observed with the fragment as owner, so responses are delivered from onCreate onward. Each
-      // response rebuilds the chart through the binding.
-      consumptionDashboardViewModel.getWalletStatisticsMutableLiveData().observe(this, responseAgentStatistics -> {
-          updateWalletBarChart(responseAgentStatistics);
-        });
     }
 
     /**
@@ -136,7 +130,7 @@ public class ConsumptionDashboardFragment extends Fragment implements OnChartVal
      * list in place, so that same item becomes index 0 for later lookups.
      */
     private void updateWalletBarChart(ResponseAgentStatistics responseAgentStatistics) {
-        consumptionItems = responseAgentStatistics.getAccountConsumption();
+        consumptionItems = new ArrayList<>(responseAgentStatistics.getAccountConsumption());
         // Overwritten on every response. The detail panel uses the equipment's alpha code, not
         // this field.
         currency = "478";
@@ -204,9 +198,9 @@ public class ConsumptionDashboardFragment extends Fragment implements OnChartVal
             updateEquipmentUI();
         }
 
-        // The period buttons assume currentEquipment is non-null. If no equipment was resolved in
-        // onCreate, a tap throws.
+        // The period buttons do nothing if no equipment was resolved in onCreate.
         binding.lastWeekBtn.setOnClickListener(v -> {
+            if (currentEquipment == null) return;
             //get consumption dashboard items
             if (currentEquipment.getType().equalsIgnoreCase("WALLET")) {
                 consumptionDashboardViewModel.getWalletStatistics(currentUser, LAST_WEEK, currentEquipment.getId());
@@ -219,6 +213,7 @@ public class ConsumptionDashboardFragment extends Fragment implements OnChartVal
         });
 
         binding.lastMonthBtn.setOnClickListener(v -> {
+            if (currentEquipment == null) return;
 
             //get consumption dashboard items
             if (currentEquipment.getType().equalsIgnoreCase("WALLET")) {
@@ -232,6 +227,7 @@ public class ConsumptionDashboardFragment extends Fragment implements OnChartVal
         });
 
         binding.lastTwoMonthBtn.setOnClickListener(v -> {
+            if (currentEquipment == null) return;
             if (currentEquipment.getType().equalsIgnoreCase("WALLET")) {
                 consumptionDashboardViewModel.getWalletStatistics(currentUser, LAST_TWO_MONTH, currentEquipment.getId());
             } else if (currentEquipment.getType().equalsIgnoreCase("BANK_ACCOUNT")) {
@@ -246,6 +242,12 @@ public class ConsumptionDashboardFragment extends Fragment implements OnChartVal
         // The balance block stays hidden. The header balance is shown through balanceEquipment
         // instead.
         binding.balanceLayout.setVisibility(View.GONE);
+
+        // Observed with the view as owner, so each new view receives the latest response. Each
+        // response rebuilds the chart through the binding.
+        consumptionDashboardViewModel.getWalletStatisticsMutableLiveData().observe(getViewLifecycleOwner(), responseAgentStatistics -> {
+            updateWalletBarChart(responseAgentStatistics);
+        });
 
     }
 
@@ -368,7 +370,7 @@ public class ConsumptionDashboardFragment extends Fragment implements OnChartVal
         YAxis yAxisLeft = binding.lineChart.getAxisLeft();
         yAxisLeft.removeAllLimitLines();
         // Negative floor so debits, plotted as negative values, fit. setDataForWeeksWise later
-        // sets the left axis minimum to 0f, and that later call is the one in effect.
+        // clears this minimum so the axis follows the data.
         yAxisLeft.setAxisMinimum(Double.valueOf(-maxDebit).floatValue());
         yAxisLeft.enableGridDashedLine(10f, 10f, 0f);
         yAxisLeft.setDrawZeroLine(false);
@@ -399,8 +401,7 @@ public class ConsumptionDashboardFragment extends Fragment implements OnChartVal
             float creditValue = convertToFloat(creditsList.get(i));
             earnings.add(new Entry(x, creditValue));
 
-            // Debits are negated so they plot below zero. getConsumptionItem negates the same way
-            // to find the tapped item.
+            // Debits are negated so they plot below zero.
             float debitValue = convertToFloat(debitsList.get(i)) * -1.0f;
             expenses.add(new Entry(x, debitValue));
         }
@@ -465,8 +466,7 @@ public class ConsumptionDashboardFragment extends Fragment implements OnChartVal
             set.setFillColor(Color.BLACK);
         }
 
-        // Order matters: index 0 is credits and index 1 is debits, as read by getConsumptionItem
-        // through the highlight's data-set index.
+        // Order matters: index 0 is credits and index 1 is debits.
         ArrayList<ILineDataSet> dataSets = new ArrayList<>();
         dataSets.add(set);
         dataSets.add(set1);
@@ -477,8 +477,8 @@ public class ConsumptionDashboardFragment extends Fragment implements OnChartVal
         binding.lineChart.getXAxis().setGranularity(1f); // minimum axis-step (interval) is 1
         binding.lineChart.getXAxis().setGranularityEnabled(true);
 
-        // Replaces the -maxDebit minimum set in renderData.
-        binding.lineChart.getAxisLeft().setAxisMinimum(0f);
+        // Clears the -maxDebit minimum set in renderData so the axis fits the data.
+        binding.lineChart.getAxisLeft().resetAxisMinimum();
         binding.lineChart.getAxisLeft().setGranularity(1f); // minimum axis-step (interval) is 1
         binding.lineChart.getAxisLeft().setGranularityEnabled(true);
 
@@ -534,33 +534,10 @@ public class ConsumptionDashboardFragment extends Fragment implements OnChartVal
         float x = e.getX();
         float y = e.getY();
 
-        // Only the y value and the data set index reach the lookup. The item is found by value,
-        // not by x position.
-        getConsumptionItem(Double.valueOf(y), h.getDataSetIndex());
+        // The x value is the item index, so the tapped item is found by position.
+        updateInfoConsumption(consumptionItems.get((int) x));
 
         Log.i("onValueSelected", "Selected: " + e.toString() + ", dataSet: " + h.getDataSetIndex()+" x => "+x+" y=> "+y);
-    }
-
-    /**
-     * Scans every item and updates the panel for each one whose credit (set 0) or negated debit
-     * (set 1) equals y. When values repeat, the last matching item in reversed order is what stays
-     * displayed. If nothing matches, the panel keeps its previous content.
-     */
-    private void getConsumptionItem(Double y, int dataSetIndex) {
-
-        // chart entries hold float values, so compare with float precision
-        for (int i = 0; i< consumptionItems.size(); i++){
-            Double expense = Double.valueOf(consumptionItems.get(i).getDebitMovements()) * -1.0;
-
-            if(Double.valueOf(consumptionItems.get(i).getCreditMovements()).floatValue() == y.floatValue() && dataSetIndex==0){
-                updateInfoConsumption(consumptionItems.get(i));
-
-            }else if(expense.floatValue() == y.floatValue() && dataSetIndex==1
-                   ){
-                updateInfoConsumption(consumptionItems.get(i));
-
-            }
-        }
     }
 
     /**
