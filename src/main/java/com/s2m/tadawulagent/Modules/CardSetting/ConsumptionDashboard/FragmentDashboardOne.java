@@ -48,11 +48,11 @@ public class FragmentDashboardOne extends Fragment {
     private ConsumptionDashboardViewModel consumptionDashboardViewModel;
 
     private Equipment currentEquipment = null;
+    private static final String ARG_POSITION = "position";
     /**
-     * Static, so it is shared by every instance and not restored from arguments. The last
-     * newInstance call decides which equipment any instance shows, and -1 means none was chosen.
+     * Per instance, restored from the fragment's arguments. -1 means none was chosen.
      */
-    private static int position = -1;
+    private int position = -1;
     private String currency = "";
 
     public FragmentDashboardOne() {
@@ -68,8 +68,10 @@ public class FragmentDashboardOne extends Fragment {
      */
     public static FragmentDashboardOne newInstance(int p) {
         FragmentDashboardOne fragment = new FragmentDashboardOne();
-        // Stored in the static field, not in the fragment's arguments.
-        position = p;
+        // Stored in the fragment's arguments so it survives recreation.
+        Bundle args = new Bundle();
+        args.putInt(ARG_POSITION, p);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -77,6 +79,10 @@ public class FragmentDashboardOne extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+
+        if (getArguments() != null) {
+            position = getArguments().getInt(ARG_POSITION, -1);
+        }
 
         activity = (MainActivity) getActivity();
         currentUser = activity.getCurrentUser();
@@ -158,19 +164,24 @@ public class FragmentDashboardOne extends Fragment {
 
 
     /**
-     * Each percent string must parse as a float. A non-numeric value throws NumberFormatException
-     * and nothing is drawn. An empty list gives an empty chart.
+     * Each percent string must parse as a float. A missing or non-numeric value leaves the chart
+     * empty. An empty list gives an empty chart.
      */
     private void setData(List<ProportionByOperation> proportionByOperationList) {
 
         ArrayList<PieEntry> entries = new ArrayList<>();
 
-        for (int i = 0; i < proportionByOperationList.size(); i++) {
-            ProportionByOperation proportionByOperation = proportionByOperationList.get(i);
+        try {
+            for (int i = 0; i < proportionByOperationList.size(); i++) {
+                ProportionByOperation proportionByOperation = proportionByOperationList.get(i);
 
-            Log.i("pieChart", "" + proportionByOperation.getPercent());
+                Log.i("pieChart", "" + proportionByOperation.getPercent());
 
-            entries.add(new PieEntry(Float.parseFloat(proportionByOperation.getPercent()), proportionByOperation.getOperationName()));
+                entries.add(new PieEntry(Float.parseFloat(proportionByOperation.getPercent()), proportionByOperation.getOperationName()));
+            }
+        } catch (NumberFormatException | NullPointerException e) {
+            Log.w("pieChart", "invalid percent", e);
+            entries.clear();
         }
 
         PieDataSet dataSet = new PieDataSet(entries, "");
