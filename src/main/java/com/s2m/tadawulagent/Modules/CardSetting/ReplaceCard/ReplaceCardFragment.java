@@ -69,9 +69,10 @@ public class ReplaceCardFragment extends Fragment {
             equipment = accountViewModel.getEquipmentMutableLiveData().getValue();
         }
 
-        // Observed with the activity as owner, so this stays active after the view is destroyed.
+        // Observed with this fragment as owner: removed when the fragment is destroyed, and
+        // delivered only while it is started.
         // navController is assigned in onViewCreated before any result can arrive.
-        actionCardViewModel.getSuccess().observe(activity, success -> {
+        actionCardViewModel.getSuccess().observe(this, success -> {
             if (success) {
                 dialogProgress.dismiss();
                 Bundle bundle = new Bundle();
@@ -84,7 +85,7 @@ public class ReplaceCardFragment extends Fragment {
         });
 
 
-        actionCardViewModel.getErrorMessage().observe(activity, errorMessage -> {
+        actionCardViewModel.getErrorMessage().observe(this, errorMessage -> {
             // An empty string means no error. Any other value navigates once and is then cleared.
             if (!errorMessage.equals("")) {
                 dialogProgress.dismiss();
