@@ -59,7 +59,7 @@ public class CashIn2Fragment extends Fragment implements Validator.ValidationLis
         cashInViewModel = new ViewModelProvider(activity).get(CashInViewModel.class);
         accountViewModel = new ViewModelProvider(activity).get(AccountViewModel.class);
         //this codes contain algorithm to interact with fragment navigation
-        cashInViewModel.getCashDepositSuccess().observe(activity,
+        cashInViewModel.getCashDepositSuccess().observe(this,
                 cashDepositSuccess -> {
                     if (cashDepositSuccess) {
                         navController.navigate(R.id.cashDeposit3Fragment);
@@ -67,7 +67,7 @@ public class CashIn2Fragment extends Fragment implements Validator.ValidationLis
                     }
                 });
 
-        cashInViewModel.getErrorMessage().observe(activity,
+        cashInViewModel.getErrorMessage().observe(this,
                 errorMessage -> {
                     // An empty string means "no error". It is set back to empty after navigating,
                     // so the same message does not trigger again.
