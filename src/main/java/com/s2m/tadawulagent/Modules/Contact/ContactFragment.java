@@ -162,7 +162,7 @@ public class ContactFragment extends Fragment implements Validator.ValidationLis
         });
 
         // Fetches request types once per view model; a cached non-empty list is reused and bound
-        // straight to the picker.
+        // to the picker once the view exists.
         if (contactViewModel.getTypesList() == null || (contactViewModel.getTypesList() != null && contactViewModel.getTypesList().isEmpty())) {
             callWsGetRequestTypes();
         } else {
@@ -208,7 +208,7 @@ public class ContactFragment extends Fragment implements Validator.ValidationLis
      * the same TypesList only while that list is unchanged.
      */
     private void initSpinnersRequestTypes() {
-        if (contactViewModel.getTypesList() == null) return;
+        if (contactViewModel.getTypesList() == null || binding == null) return;
         List<String> items = new ArrayList<>(contactViewModel.getTypesList().size());
         for (TypesList requestType : contactViewModel.getTypesList())
             items.add(requestType.getTypeLabel());
@@ -289,6 +289,7 @@ public class ContactFragment extends Fragment implements Validator.ValidationLis
 
 
         configureStars();
+        initSpinnersRequestTypes();
 
 
         // Form validation reads the binding's annotated fields; a click on send runs toValidate
