@@ -75,24 +75,24 @@ public class ContactRequestHistoryFragment extends Fragment {
         currentUser = activity.getCurrentUser();
 
 
-        // Scoped to the activity, so the history list and its observer outlive this fragment
-        // instance and are shared with other fragments that use the same scope.
+        // Scoped to the activity, so the history list outlives this fragment instance and is
+        // shared with other fragments that use the same scope.
         contactViewModel = new ViewModelProvider(activity).get(ContactViewModel.class);
 
         if (getArguments() != null)
             position = getArguments().getInt("position");
 
-        // Observed with the activity as owner, so every recreation of this fragment adds another
-        // observer that stays active until the activity is destroyed.
-        contactViewModel.getListMutableLiveData().observe(activity, requestHistory -> {
+        // Observed with this fragment as owner, so the observer is active only while the fragment
+        // is started and is removed when the fragment is destroyed.
+        contactViewModel.getListMutableLiveData().observe(this, requestHistory -> {
             if(requestHistory != null && !requestHistory.isEmpty()){
                 contactRequestHistoryAdapter = new ContactRequestHistoryAdapter(requestHistory,  new ContactRequestHistoryAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick (int position){
                     }
                 });
-                // recyclerViewTransactions is set only in onViewCreated; a value sent before then
-                // or after the view is gone reaches a null or stale reference.
+                // recyclerViewTransactions is set in onViewCreated, before this observer becomes
+                // active.
                 recyclerViewTransactions.setAdapter(contactRequestHistoryAdapter);
             }
         });
