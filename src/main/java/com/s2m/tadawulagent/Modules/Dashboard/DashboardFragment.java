@@ -89,9 +89,9 @@ public class DashboardFragment extends Fragment {
         if (currentUser == null) {
 
             accountViewModel.getCurrentUser();
-            // The observer is bound to the activity, not to the view lifecycle, so it outlives
-            // this view and is added again every time the view is recreated.
-            accountViewModel.getUserLiveData().observe(activity, new Observer<User>() {
+            // The observer is bound to the view lifecycle, so it is removed when this view is
+            // destroyed.
+            accountViewModel.getUserLiveData().observe(getViewLifecycleOwner(), new Observer<User>() {
                 @Override
                 public void onChanged(User user) {
                     Log.d("AccountFragment", "onCreate: getUserLiveData observe  ");
@@ -120,7 +120,7 @@ public class DashboardFragment extends Fragment {
                         (currentEquipment.getType().equals("BANK_ACCOUNT") ? "ACCOUNT" : currentEquipment.getType()) ,
                         currentEquipment.getCurrencyAlphaCode(),    //  currency alpha code
                         currentItem,
-                        "", "", "").observe(activity, transactionSearchResult -> {
+                        "", "", "").observe(getViewLifecycleOwner(), transactionSearchResult -> {
                     Log.d("refreeeeesh", "currentItem = "+ currentItem);
                     binding.swipeRefreshLayout.setRefreshing(false);
 
@@ -140,7 +140,7 @@ public class DashboardFragment extends Fragment {
 
         // This stops the spinner when history arrives through the account view model as well as
         // through the refresh result.
-        accountViewModel.getTransactionHistoryLiveData().observe(activity, transactionList -> {
+        accountViewModel.getTransactionHistoryLiveData().observe(getViewLifecycleOwner(), transactionList -> {
             Log.d("refreeeeesh", "fdfd");
             binding.swipeRefreshLayout.setRefreshing(false);
         });
