@@ -91,16 +91,16 @@ public class DashboardSlideAdapter extends RecyclerView.Adapter<DashboardSlideAd
         holder.slidingLayoutBinding.equipId.setText(Eq.getMaskedPan());
         holder.slidingLayoutBinding.balanceEquip.setText(amountToShow);
 
-        // Throws if getType() is null, even though a null check follows below; an unknown type
+        // A null type matches no branch here; an unknown or null type
         // leaves the icon from the previous bind on a recycled view.
-        if (Eq.getType().equals("WALLET")) {
+        if ("WALLET".equals(Eq.getType())) {
             holder.slidingLayoutBinding.iconAccount.setImageResource(R.drawable.ic_wallet_icon);
 
 
-        } else if (Eq.getType().equals("CARD")) {
+        } else if ("CARD".equals(Eq.getType())) {
             holder.slidingLayoutBinding.iconAccount.setImageResource(R.drawable.ic_icon_card);
 
-        } else if (Eq.getType().equals("BANK_ACCOUNT")) {
+        } else if ("BANK_ACCOUNT".equals(Eq.getType())) {
             holder.slidingLayoutBinding.iconAccount.setImageResource(R.drawable.ic_icon_account);
 
         }
