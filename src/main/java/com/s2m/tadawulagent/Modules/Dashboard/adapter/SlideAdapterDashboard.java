@@ -109,8 +109,8 @@ public class SlideAdapterDashboard extends RecyclerView.Adapter<SlideAdapterDash
 
 
         Log.d("Balaaaance", amountToShow);
-        // Repeats getType() without the null check above, so a null type throws here.
-        if (Eq.getType().equals("WALLET")) {
+        // Compares against the constant first, so a null type matches no branch here.
+        if ("WALLET".equals(Eq.getType())) {
             holder.equipmentFromLayoutBinding.accIcon.setBackgroundResource(R.drawable.ic_wallet_icon);
 
             holder.equipmentFromLayoutBinding.accNumber.setText(Eq.getMaskedPan());
@@ -124,7 +124,7 @@ public class SlideAdapterDashboard extends RecyclerView.Adapter<SlideAdapterDash
 
             }
 
-        } else if (Eq.getType().equals("CARD")) {
+        } else if ("CARD".equals(Eq.getType())) {
             holder.equipmentFromLayoutBinding.accIcon.setBackgroundResource(R.drawable.ic_icon_card);
 
             // Software layer is required because mask filters are not drawn on the
@@ -159,7 +159,7 @@ public class SlideAdapterDashboard extends RecyclerView.Adapter<SlideAdapterDash
                 holder.equipmentFromLayoutBinding.relativeLayout.setBackground(context.getDrawable(R.drawable.merchant_card_bg_deactivated));
 
             }
-        } else if (Eq.getType().equals("BANK_ACCOUNT")) {
+        } else if ("BANK_ACCOUNT".equals(Eq.getType())) {
             holder.equipmentFromLayoutBinding.accNumber.setText(Eq.getMaskedPan());
             holder.equipmentFromLayoutBinding.accBalance.setText(amountToShow);
             holder.equipmentFromLayoutBinding.accIcon.setBackgroundResource(R.drawable.ic_icon_account);
