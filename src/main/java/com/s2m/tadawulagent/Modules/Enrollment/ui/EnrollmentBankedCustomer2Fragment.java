@@ -57,9 +57,9 @@ public class EnrollmentBankedCustomer2Fragment extends Fragment  implements Vali
         // The flag is cleared before observing, so a stale true from an earlier run does not jump
         // straight to step 3.
         enrollmentBankedViewModel.setVerifCustSuccess(false);
-        // Observes with the activity as owner, so the observer stays alive after this fragment is
-        // gone; each new instance adds another one.
-        enrollmentBankedViewModel.getVerifCustSuccess().observe(activity, success -> {
+        // Observes with this fragment as owner, so the observer is removed when this fragment is
+        // destroyed.
+        enrollmentBankedViewModel.getVerifCustSuccess().observe(this, success -> {
             if(success){
                 // dialogProgress is only assigned in toNextStep, so this relies on success
                 // arriving only after a submit.
@@ -73,7 +73,7 @@ public class EnrollmentBankedCustomer2Fragment extends Fragment  implements Vali
 
         });
 
-        enrollmentBankedViewModel.getErrorMessage().observe(activity, errorMessage -> {
+        enrollmentBankedViewModel.getErrorMessage().observe(this, errorMessage -> {
             // An empty string means no error; it is written back below so the same error is not
             // shown twice.
             if(!errorMessage.equals("")){
@@ -102,6 +102,10 @@ public class EnrollmentBankedCustomer2Fragment extends Fragment  implements Vali
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // "Send again" on step 3 re-runs verifyCustomer, which sets these while this step is
+        // stopped; clear them before the observers become active so Back from step 3 stays here.
+        enrollmentBankedViewModel.setVerifCustSuccess(false);
+        enrollmentBankedViewModel.setErrorMessage("");
         currentUser = activity.getCurrentUser();
         activity.setStepsHeader(3,2);
         navController =
