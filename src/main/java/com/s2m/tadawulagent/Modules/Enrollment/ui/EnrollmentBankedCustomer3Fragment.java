@@ -70,7 +70,7 @@ public class EnrollmentBankedCustomer3Fragment extends Fragment implements Valid
 
         // Cleared above and after use, so a success left from an earlier enrollment does not skip
         // this step.
-        enrollmentBankedViewModel.getCreateCustSuccess().observe(activity, success -> {
+        enrollmentBankedViewModel.getCreateCustSuccess().observe(this, success -> {
             if(success){
                 dialogProgress.dismiss();
                 navController.navigate(R.id.nav_enrollmentBankedCustomer4);
@@ -81,7 +81,7 @@ public class EnrollmentBankedCustomer3Fragment extends Fragment implements Valid
 
 
 
-        // Uses the fragment as owner, unlike the success observer, so it stops when this fragment
+        // Uses the fragment as owner, like the success observer, so it stops when this fragment
         // is destroyed.
         enrollmentBankedViewModel.getCreateCustomerErrorMessage().observe(this, errorMessage -> {
             if(!errorMessage.equals("")){
@@ -125,12 +125,10 @@ public class EnrollmentBankedCustomer3Fragment extends Fragment implements Valid
             binding.otpMsg.setText(String.format(getResources().getString(R.string.otp_input),enrollmentBnked.getPhoneNumber()));
         }
 
-        // Needs the verify response from step 2; a null value throws inside setRemainingAttempt.
-        setRemainingAttempt(enrollmentBankedViewModel.getVerifyCustmer().getValue());
         binding.sendAgain.setEnabled(false);
         binding.remainingAttemptTv.setText(remainingAttempt+" "+activity.getString(R.string.remaining_attempts));
-        // The 30-second timer is immediately replaced by the one from setRemainingAttempt, but
-        // both run to completion.
+        // The 30-second timer is immediately cancelled and replaced by the one from
+        // setRemainingAttempt.
         countDownTimer = new CountDownTimer(30000, 1000) {
             public void onTick(long millisUntilFinished) {
                 binding.sendAgain.setText(activity.getString(R.string.remaining_attempts)+ millisUntilFinished / 1000);
@@ -147,13 +145,15 @@ public class EnrollmentBankedCustomer3Fragment extends Fragment implements Valid
                 }
             }
         }.start();
+        // Needs the verify response from step 2; a null value throws inside setRemainingAttempt.
+        setRemainingAttempt(enrollmentBankedViewModel.getVerifyCustmer().getValue());
         binding.sendAgain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
             sendMeAgainAction();
             }
         });
-        enrollmentBankedViewModel.getVerifyCustmer().observe(activity, verifyResponse -> {
+        enrollmentBankedViewModel.getVerifyCustmer().observe(getViewLifecycleOwner(), verifyResponse -> {
             setRemainingAttempt(verifyResponse);
         });
     }
@@ -172,7 +172,7 @@ public class EnrollmentBankedCustomer3Fragment extends Fragment implements Valid
         String pin = binding.otpView.pin1.getText().toString()+binding.otpView.pin2.getText().toString()
                 +binding.otpView.pin3.getText().toString()+binding.otpView.pin4.getText().toString()+
                 binding.otpView.pin5.getText().toString()+binding.otpView.pin6.getText().toString();
-        Log.d("Otpp input : ",pin);
+        Log.d("Otpp input : ", "length " + pin.length());
         if(!pin.isEmpty()){
             dialogProgress=Tools.setProgressDialog(activity);
             dialogProgress.show();
@@ -207,8 +207,10 @@ public class EnrollmentBankedCustomer3Fragment extends Fragment implements Valid
         int resetTimeframe = verifyResponse.getResetAttemptTimeframe() * 1000;
         binding.sendAgain.setEnabled(false);
         binding.remainingAttemptTv.setText(remainingAttempt+" "+activity.getString(R.string.remaining_attempts));
-        // The field is overwritten without cancelling the previous timer, so earlier timers keep
-        // ticking.
+        // The previous timer is cancelled before the field is overwritten.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(resetTimeframe, 1000) {
             public void onTick(long millisUntilFinished) {
                 binding.sendAgain.setText(activity.getString( R.string.seconds_remaining)+" : "+ millisUntilFinished / 1000);
