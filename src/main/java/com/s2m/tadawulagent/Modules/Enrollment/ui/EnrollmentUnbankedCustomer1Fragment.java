@@ -96,10 +96,6 @@ public class EnrollmentUnbankedCustomer1Fragment extends Fragment implements Val
         // rebuilt.
         enrollmentViewModel.getNationalities("");
 
-        // The owner is the fragment, not its view, so the observer lives until the fragment is
-        // destroyed. The click listener it sets in turn needs the binding to exist.
-        enrollmentViewModel.getCountryListMutableLiveData().observe(this, countryList -> setSpinnerNationality(countryList));
-
     }
 
     @Nullable
@@ -216,6 +212,10 @@ public class EnrollmentUnbankedCustomer1Fragment extends Fragment implements Val
         setSpinnerIdentification();
         setSpinnerLanguage();
         binding.myPhoneInput.registerCarrierNumberEditText(binding.phoneNumber);
+
+        // The owner is the view, so each rebuilt view observes again and gets the last list. The
+        // click listener it sets in turn needs the binding to exist.
+        enrollmentViewModel.getCountryListMutableLiveData().observe(getViewLifecycleOwner(), countryList -> setSpinnerNationality(countryList));
 
     }
 
