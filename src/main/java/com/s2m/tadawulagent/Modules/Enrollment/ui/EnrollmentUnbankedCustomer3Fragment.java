@@ -95,7 +95,7 @@ public class EnrollmentUnbankedCustomer3Fragment extends Fragment implements Val
         // navigate away as soon as the observer attaches.
         enrollmentViewModel.setVerifCustSuccess(false);
         // Observe laveView Model Success
-        enrollmentViewModel.getVerifCustSuccess().observe(activity, success -> {
+        enrollmentViewModel.getVerifCustSuccess().observe(this, success -> {
             if (success) {
                 dialogProgress.dismiss();
                 navController.navigate(R.id.nav_enrollmentUnbankedCustomer4);
@@ -105,7 +105,7 @@ public class EnrollmentUnbankedCustomer3Fragment extends Fragment implements Val
             }
         });
         // Observe error Messaage Model
-        enrollmentViewModel.getErrorMessage().observe(activity, errorMessage -> {
+        enrollmentViewModel.getErrorMessage().observe(this, errorMessage -> {
             // An empty string means "no error"; the observer resets it to empty after navigating
             // so the error screen opens once per error.
             if (!errorMessage.equals("")) {
@@ -134,6 +134,10 @@ public class EnrollmentUnbankedCustomer3Fragment extends Fragment implements Val
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // "Send again" on step 4 re-runs verifyCustomer, which sets these while this step is
+        // stopped; clear them before the observers become active so Back from step 4 stays here.
+        enrollmentViewModel.setVerifCustSuccess(false);
+        enrollmentViewModel.setErrorMessage("");
 
         currentUser = activity.getCurrentUser();
 
