@@ -71,14 +71,14 @@ public class EnrollmentUnbankedCustomer4Fragment extends Fragment implements Val
         // skip this step.
         enrollmentViewModel.setCreateCustSuccess(false);
         // Observe laveView Model Success
-        enrollmentViewModel.getCreateCustSuccess().observe(activity, success -> {
+        enrollmentViewModel.getCreateCustSuccess().observe(this, success -> {
             if (success) {
                 dialogProgress.dismiss();
                 navController.navigate(R.id.nav_enrollmentUnbankedCustomer5);
                 enrollmentViewModel.setCreateCustSuccess(false);
             }
         });
-        // Unlike the success observer, this one is tied to the fragment lifecycle.
+        // Like the success observer, this one is tied to the fragment lifecycle.
         enrollmentViewModel.getCreateCustomerErrorMessage().observe(this, errorMessage -> {
             if (!errorMessage.equals("")) {
                 dialogProgress.dismiss();
@@ -128,16 +128,13 @@ public class EnrollmentUnbankedCustomer4Fragment extends Fragment implements Val
             binding.otpMsg.setText(String.format(getResources().getString(R.string.otp_input), enrollmentUnbnked.getPhoneNumber()));
         }
 
-        // Reads the verify response stored by step three; if that value is null,
-        // getRemainingAttempts throws.
-        setRemainingAttempt(enrollmentViewModel.getVerifyCustmer().getValue());
         binding.sendAgain.setEnabled(false);
 
         String remainingTimes = remainingAttempt + " " +activity.getString(R.string.remaining_attempts);
         binding.remainingAttemptTv.setText(remainingTimes);
 
-        // This 30-second timer replaces the field that setRemainingAttempt just set, so both
-        // timers run and update the same button.
+        // The 30-second timer is immediately cancelled and replaced by the one from
+        // setRemainingAttempt.
         countDownTimer = new CountDownTimer(30000, 1000) {
 
             public void onTick(long millisUntilFinished) {
@@ -163,6 +160,9 @@ public class EnrollmentUnbankedCustomer4Fragment extends Fragment implements Val
         };
 
         countDownTimer.start();
+        // Reads the verify response stored by step three; if that value is null,
+        // getRemainingAttempts throws.
+        setRemainingAttempt(enrollmentViewModel.getVerifyCustmer().getValue());
 
         binding.sendAgain.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -175,7 +175,7 @@ public class EnrollmentUnbankedCustomer4Fragment extends Fragment implements Val
         });
 
         // View Model Observer
-        enrollmentViewModel.getVerifyCustmer().observe(activity, verifyResponse -> {
+        enrollmentViewModel.getVerifyCustmer().observe(getViewLifecycleOwner(), verifyResponse -> {
 
             setRemainingAttempt(verifyResponse);
 
@@ -241,8 +241,10 @@ public class EnrollmentUnbankedCustomer4Fragment extends Fragment implements Val
         binding.sendAgain.setEnabled(false);
         String remainingTimes = remainingAttempt + " " + activity.getString(R.string.remaining_attempts);
         binding.remainingAttemptTv.setText(remainingTimes);
-        // The previous timer is not cancelled before it is replaced, so an older timer can still
-        // re-enable the button.
+        // The previous timer is cancelled before the field is overwritten.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(resetAttemptTimeframe, 1000) {
 
             public void onTick(long millisUntilFinished) {
