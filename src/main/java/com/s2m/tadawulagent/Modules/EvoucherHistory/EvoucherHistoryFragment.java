@@ -150,6 +150,7 @@ public class EvoucherHistoryFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 isStartDateClicked = true;
+                isEndDateClicked = false;
                 DatePickerDialog datePickerDialog = new DatePickerDialog(activity,R.style.DialogTheme, date1, myCalendar.get(Calendar.YEAR),
                         myCalendar.get(Calendar.MONTH), myCalendar
                         .get(Calendar.DAY_OF_MONTH));
@@ -177,6 +178,7 @@ public class EvoucherHistoryFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 isEndDateClicked = true;
+                isStartDateClicked = false;
                 DatePickerDialog datePickerDialog = new DatePickerDialog(activity,R.style.DialogTheme, date2, myCalendar2.get(Calendar.YEAR),
                         myCalendar2.get(Calendar.MONTH), myCalendar2
                         .get(Calendar.DAY_OF_MONTH));
@@ -204,11 +206,12 @@ public class EvoucherHistoryFragment extends Fragment {
 
         binding.searchBtn.setOnClickListener(v -> {
             if (!compareDates()) return;
+            if (evoucherHistoryViewModel.getVoucherHistoryList() == null || recyclerViewTransactions == null) return;
             String searchText = binding.searchEd.getText().toString();
             if (searchText.isEmpty() && binding.edStartDate.getText().toString().isEmpty() && binding.edEndDate.getText().toString().isEmpty()) {
-                // With no amount and no dates, the full cached list is given back to the current
+                // With no amount and no dates, the full cached list is shown again in a new
                 // adapter instead of being re-filtered.
-                evoucherHistoryAdapter.filterItems(evoucherHistoryViewModel.getVoucherHistoryList());
+                configureTransactions(evoucherHistoryViewModel.getVoucherHistoryList());
                 return;
             }else {
 
