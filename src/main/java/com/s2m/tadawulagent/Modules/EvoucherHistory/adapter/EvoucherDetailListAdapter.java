@@ -208,7 +208,7 @@ public class EvoucherDetailListAdapter extends RecyclerView.Adapter<EvoucherDeta
                     + "[C]<img>" + PrinterTextParserImg.bitmapToHexadecimalString(printer, logoTadawul) + "</img>\n[L]\n"
                     + "[C]<img>" + PrinterTextParserImg.bitmapToHexadecimalString(printer, Tools.getBitmapFromArabicText(history.getOperationName())) + "</img>\n[L]\n"
                     + "[C]" + Tools.getResStringLanguage(R.string.reprint, "en", activity) + "\n[L]\n"
-                    + "[L]" + Tools.getResStringLanguage(R.string.date, "en", activity) + ": " + history.getOperationDate() + "\n"
+                    + "[L]" + Tools.getResStringLanguage(R.string.date, "en", activity) + ": " + (history.getOperationDate() != null ? Tools.timeStampToDate(history.getOperationDate()) : history.getOperationDate()) + "\n"
                     + "[L]" + Tools.getResStringLanguage(R.string.merchant, "en", activity) + ": " + currentUser.getLastName() + "\n"
                     + "[L]" + Tools.getResStringLanguage(R.string.denomination, "en", activity) + " " + history.getProductLabel() + "\n"
                     + "[L]" + Tools.getResStringLanguage(R.string.voucher_serial, "en", activity) + ": " + history.getVoucherSerial() + "\n"
