@@ -35,7 +35,7 @@ public class ForgotPasswordStep1Fragment extends Fragment implements Validator.V
     private HomeActivity activity;
     private NavController navController;
     /**
-     * Static so the observers registered on the activity can dismiss the dialog shown by whichever
+     * Static so the observers registered by this fragment can dismiss the dialog shown by whichever
      * instance started the request.
      */
     private static AlertDialog dialogProgress;
@@ -48,16 +48,16 @@ public class ForgotPasswordStep1Fragment extends Fragment implements Validator.V
         // Reset before observing so a true left over from an earlier run does not navigate
         // straight to step 2.
         userInfoViewModel.getIsLoaded().setValue(false);
-        // Observers use the activity as owner, so they outlive this fragment; each new instance
-        // adds another observer to the same LiveData.
-        userInfoViewModel.getIsLoaded().observe(activity, aBoolean -> {
+        // Observers use this fragment as owner, so they are removed when it is destroyed; each new
+        // instance observes the same activity-scoped LiveData.
+        userInfoViewModel.getIsLoaded().observe(this, aBoolean -> {
             if (aBoolean){
                 // Assumes nextStep already created the dialog; a true value before any request
                 // would hit a null dialog.
                 dialogProgress.dismiss();
                 navController.navigate(R.id.forgotPasswordStep2Fragment);
             }});
-        userInfoViewModel.getErrorMessage().observe(activity, message -> {
+        userInfoViewModel.getErrorMessage().observe(this, message -> {
             // The empty string is the "no error" marker; clearing it after showing keeps the
             // dialog from reappearing on re-observation.
             if (!message.equals("")){
