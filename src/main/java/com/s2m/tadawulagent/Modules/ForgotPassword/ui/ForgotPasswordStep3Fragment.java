@@ -43,12 +43,12 @@ public class ForgotPasswordStep3Fragment extends Fragment implements Validator.V
         // sendNewPassword reports success through isSendNewPassword (isLoaded is step 1's flag);
         // reset so a true left by an earlier change does not jump straight to step 4.
         userInfoViewModel.setIsSendNewPassword(false);
-        userInfoViewModel.getIsSendNewPassword().observe(activity, aBoolean -> {
+        userInfoViewModel.getIsSendNewPassword().observe(this, aBoolean -> {
             if(aBoolean) {
                 dialogProgress.dismiss();
                 navController.navigate(R.id.forgotPasswordStep4Fragment);
             }});
-        userInfoViewModel.getForgetPasswordErrorMessage().observe(activity, message -> {
+        userInfoViewModel.getForgetPasswordErrorMessage().observe(this, message -> {
            if (!message.equals("")){
                dialogProgress.dismiss();
                Bundle bundle = new Bundle();
