@@ -113,14 +113,15 @@ public class QrCodeScannerActivity extends BaseActivity implements ZXingScannerV
         super.onResume();
         if (!isFromGallery) {
             mScannerView.setResultHandler(this);
-            // Below M nothing here starts the camera, because startCamera() is only reached inside
-            // this branch.
+            // Below M the permission is granted at install, so the camera is started directly.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                     requestPermissions(new String[]{Manifest.permission.CAMERA}, CAMERA_PERMESSION);
                 } else {
                     mScannerView.startCamera();
                 }
+            } else {
+                mScannerView.startCamera();
             }
         }
     }
