@@ -63,9 +63,9 @@ public class LinkPersoWallet2Fragment extends Fragment implements Validator.Vali
 
         // link perso wallet
         linkPersoWalletViewModel.setVerifyWalletSuccess(false);
-        // Observed on the activity lifecycle, so the observer outlives this fragment. Each new
-        // instance adds another observer.
-        linkPersoWalletViewModel.getVerifyWalletSuccess().observe(activity, resp -> {
+        // Observed on this fragment's lifecycle, so the observer is removed when the fragment is
+        // destroyed.
+        linkPersoWalletViewModel.getVerifyWalletSuccess().observe(this, resp -> {
             if (resp) {
                 // dismiss progress
                 dialogProgress.dismiss();
@@ -75,7 +75,7 @@ public class LinkPersoWallet2Fragment extends Fragment implements Validator.Vali
             }
         });
 
-        linkPersoWalletViewModel.getErrorMessage().observe(activity, resp -> {
+        linkPersoWalletViewModel.getErrorMessage().observe(this, resp -> {
             // An empty string means there is no error; it is put back after handling so the error
             // shows once.
             if (!resp.equals("")) {
