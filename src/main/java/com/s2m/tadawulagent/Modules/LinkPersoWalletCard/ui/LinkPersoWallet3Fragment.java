@@ -69,10 +69,10 @@ public class LinkPersoWallet3Fragment extends Fragment implements Validator.Vali
 
 
         linkPersoWalletViewModel.setManageWalletLinkSuccess(false);
-        // This observer is tied to the activity, but the error observer below is tied to the
+        // This observer and the error observer below are both tied to the
         // fragment.
         linkPersoWalletViewModel.getManageWalletLinkSuccess()
-                .observe(activity, resp -> {
+                .observe(this, resp -> {
                     if (resp) {
                         // dismiss progress
                         dialogProgress.dismiss();
