@@ -53,9 +53,9 @@ public class PersoWalletDetailsFragment extends Fragment implements Validator.Va
                 .get(LinkPersoWalletViewModel.class);
         currentUser = activity.getCurrentUser();
 
-        // Observed with the activity as owner, so the observer outlives this fragment's view;
+        // Observed with this fragment as owner, so the observer outlives this fragment's view;
         // navController is only set in onViewCreated.
-        linkPersoWalletViewModel.getManageWalletLinkSuccess().observe(activity, success -> {
+        linkPersoWalletViewModel.getManageWalletLinkSuccess().observe(this, success -> {
             if (success) {
                 navController.navigate(R.id.LinkedPersoWalletSuccessFragment);
                 Tools.hideKeyboard(activity);
@@ -65,7 +65,7 @@ public class PersoWalletDetailsFragment extends Fragment implements Validator.Va
             }
         });
 
-        linkPersoWalletViewModel.getManageWalletErrorMessage().observe(activity, errorMessage -> {
+        linkPersoWalletViewModel.getManageWalletErrorMessage().observe(this, errorMessage -> {
             // An empty string means no error; it is written back below so one error opens the
             // error screen only once.
             if (!errorMessage.equals("")) {
