@@ -417,7 +417,7 @@ public class LocationFragment extends Fragment implements OnMapReadyCallback, Go
      */
     public void updateToLastLocation() {
         Log.d("lastLocation**", "LastLocation");
-        if (lastLocation == null)
+        if (lastLocation == null || googleMap == null)
             return;
         double latitude = lastLocation.getLatitude();
         double longitude = this.lastLocation.getLongitude();
@@ -451,7 +451,8 @@ public class LocationFragment extends Fragment implements OnMapReadyCallback, Go
                 if (location != null) {
                     lastLocation = location;
                     Log.d("LastLocation**", "Connected" + lastLocation);
-                    myLocation();
+                    if (googleMap != null)
+                        myLocation();
                 }
             });
             Log.d("lastLocation***", " " + lastLocation);
@@ -752,6 +753,7 @@ public class LocationFragment extends Fragment implements OnMapReadyCallback, Go
                 args.putString("err_message", e.getLocalizedMessage());
                 ErrorFragment errorFragment = new ErrorFragment();
                 errorFragment.setArguments(args);
+                errorFragment.show(getChildFragmentManager(), "error");
 
             }
         });
@@ -776,6 +778,7 @@ public class LocationFragment extends Fragment implements OnMapReadyCallback, Go
                 args.putString("err_message", e.getLocalizedMessage());
                 ErrorFragment errorFragment = new ErrorFragment();
                 errorFragment.setArguments(args);
+                errorFragment.show(getChildFragmentManager(), "error");
 
             }
         });
