@@ -57,6 +57,8 @@ public class FirstLaunchFragment extends Fragment implements Validator.Validatio
      */
     private String login ="";
     private String phone ="";
+    /** Set by this screen's request and cleared by its answer: a code resent from the next screen writes the same LiveData. */
+    private boolean awaitingAnswer = false;
 
 
     public static FirstLaunchFragment newInstance() {
@@ -81,6 +83,10 @@ public class FirstLaunchFragment extends Fragment implements Validator.Validatio
 
         userViewModel.setIsAppAccEnabledMutableLiveData(new MutableLiveData<>());
         userViewModel.getIsAppAccEnabledMutableLiveData().observe(this, isEnabled -> {
+            if (isEnabled == null || !awaitingAnswer) {
+                return;
+            }
+            awaitingAnswer = false;
             Log.i("FirstLaunchFragment", "" + isEnabled);
             try {
 
@@ -114,9 +120,9 @@ public class FirstLaunchFragment extends Fragment implements Validator.Validatio
                 bundle.putString("phone",phone);
                 navController.navigate(R.id.action_firstLaunchFragment_to_firstLoginFragment2,bundle);
             }
-            // Replaces the LiveData with a fresh one so a value left from an earlier request does
-            // not navigate again.
-            userViewModel.setIsAppAccEnabledMutableLiveData(new MutableLiveData<>());//clears the live data so the next call starts fresh
+            // Clears the value on the observed LiveData so a value left from an earlier request
+            // does not navigate again.
+            userViewModel.setIsAppAccEnabledMutableLiveData((Boolean) null);//clears the live data so the next call starts fresh
 
         });
 
@@ -216,6 +222,7 @@ public class FirstLaunchFragment extends Fragment implements Validator.Validatio
         phone = "00"+binding.myPhoneInput.getFullNumber();
         dialogProgress.show();
 
+        awaitingAnswer = true;
         userViewModel.initiateCredentialBeforeLogin(login,phone);
     }
 
