@@ -95,10 +95,10 @@ public class LoginFragment extends Fragment implements Validator.ValidationListe
         super.onCreate(savedInstanceState);
         activity = (HomeActivity) getActivity();
         userViewModel = new ViewModelProvider(activity).get(UserViewModel.class);
-        // Observers are bound to the activity, not the fragment view, so they outlive view
+        // Observers are bound to the fragment, not the fragment view, so they outlive view
         // recreation; the canRedirect flag is cleared before navigating so a redelivered value
         // does not navigate twice.
-        userViewModel.getUserMutableLiveData().observe(activity, user -> {
+        userViewModel.getUserMutableLiveData().observe(this, user -> {
             // dialogProgress is static and is only assigned in onViewCreated, so this callback
             // relies on the view having been created before the first value arrives.
             dialogProgress.dismiss();
@@ -107,7 +107,7 @@ public class LoginFragment extends Fragment implements Validator.ValidationListe
                 goNextActivity(user);
             }
         });
-        userViewModel.getErrorMessage().observe(activity, authenticationError -> {
+        userViewModel.getErrorMessage().observe(this, authenticationError -> {
 
             // An empty string means no error; resetting it to "" after showing the dialog stops
             // the same message from reopening the ErrorFragment.
@@ -163,8 +163,8 @@ public class LoginFragment extends Fragment implements Validator.ValidationListe
 
         binding.touchBtn.setOnClickListener(v -> {
             // biometricPrompt is only created in fingerPrintConfiguration, so this listener
-            // depends on that having run before the button is pressed.
-            biometricPrompt.authenticate(promptInfo);
+            // does nothing unless that has run before the button is pressed.
+            if (biometricPrompt != null) biometricPrompt.authenticate(promptInfo);
         });
 
         dialogProgress = Tools.setProgressDialog(activity);
