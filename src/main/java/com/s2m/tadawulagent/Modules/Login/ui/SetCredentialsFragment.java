@@ -60,10 +60,10 @@ public class SetCredentialsFragment extends Fragment implements Validator.Valida
         // left over from an earlier completion would otherwise be delivered at once and navigate
         // away.
         userViewModel.setIsSuccess(false);
-                // Observers are bound to the activity's lifecycle, not the fragment's, so they
-                // keep firing after this fragment's view is gone and are added again each time the
+                // Observers are bound to this fragment's lifecycle, so they are removed when the
+                // fragment is destroyed and are added again each time the
                 // fragment is created.
-                userViewModel.getIsSuccess().observe(activity, isSuccess -> {
+                userViewModel.getIsSuccess().observe(this, isSuccess -> {
                     if (isSuccess) {
                         // dialogProgress is static and is only assigned in onViewCreated, so this
                         // callback relies on the view having been created first.
@@ -82,7 +82,7 @@ public class SetCredentialsFragment extends Fragment implements Validator.Valida
                         }, 300);
                     }
                 });
-        userViewModel.getErrorMessageCompleteCredentials().observe(activity, errorMessage -> {
+        userViewModel.getErrorMessageCompleteCredentials().observe(this, errorMessage -> {
             // An empty string is the "no error" sentinel; it is written back below so the same
             // message is not shown again when the observer re-attaches.
             if (!errorMessage.equals("")) {
