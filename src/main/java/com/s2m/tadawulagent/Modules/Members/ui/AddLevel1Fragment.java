@@ -90,9 +90,9 @@ public class AddLevel1Fragment extends Fragment implements Validator.ValidationL
         // Reset before observing so a success left over from an earlier run does not navigate
         // straight to the recap again.
         levelViewModel.setVerifMemberSuccess(false);
-        // Observed with the activity as owner, so the observer outlives this fragment's view;
+        // Observed with the fragment as owner, so the observer is removed when this fragment is destroyed;
         // navController is only set in onViewCreated and must exist before a success arrives.
-        levelViewModel.getVerifMemberSuccess().observe(activity, success -> {
+        levelViewModel.getVerifMemberSuccess().observe(this, success -> {
             if(success){
                 dialogProgress.dismiss();
                 navController.navigate(R.id.AddLevelRecap);
@@ -338,6 +338,11 @@ public class AddLevel1Fragment extends Fragment implements Validator.ValidationL
 
                     int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
                     String picturePath = cursor.getString(columnIndex);
+                    if (picturePath == null) {
+                        cursor.close();
+                        Toast.makeText(activity, activity.getString(R.string.default_error_msg), Toast.LENGTH_SHORT).show();
+                        return;
+                    }
 
                     bitmapImage = BitmapFactory.decodeFile(picturePath);
                     Log.i("onActivityResult", "" + bitmapImage + " " + picturePath);
