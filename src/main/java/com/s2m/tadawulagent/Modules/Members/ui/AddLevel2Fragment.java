@@ -210,9 +210,13 @@ public class AddLevel2Fragment extends Fragment {
             levelViewModel.setAllowRunEndOfDay(binding.allowRunEndDayGroupYes.isChecked());
             levelViewModel.setAllowCreateOperator(binding.allowCreateOperatorGroupYes.isChecked());
             levelViewModel.setReciveAgentNotificaton(binding.reciveAgentNotificationGroupYes.isChecked());
-            // Always stores the first equipment's id, whatever is chosen in the account dialog,
-            // and throws if the list is empty.
-            levelViewModel.getSelectItem().setLinkedAccId(currentUser.getEquipmentList().get(0).getId());
+            // Stores the account chosen in the account dialog, or the first equipment's id when
+            // none was chosen and the list is not empty.
+            String linkedAccId = levelLinkedAcc.getId();
+            if (linkedAccId == null && !currentUser.getEquipmentList().isEmpty()) {
+                linkedAccId = currentUser.getEquipmentList().get(0).getId();
+            }
+            levelViewModel.getSelectItem().setLinkedAccId(linkedAccId);
             levelViewModel.getSelectItem().setOperatorLinkedTo(levelOperatorLinkedTo.getAgentIden());
 
             Log.d("ste2", "levelLinkedAcc: " + levelLinkedAcc.getId());
