@@ -78,9 +78,9 @@ public class AddLevel4Fragment extends Fragment {
         // Cleared before observing, so a success flag left from an earlier run does not navigate
         // straight away.
         levelViewModel.setCreateMembertSuccess(false);
-        // Observed with the activity as owner, so the observer lives as long as the activity, not
-        // this fragment.
-        levelViewModel.getCreateMembertSuccess().observe(activity, aBoolean -> {
+        // Observed with this fragment as owner, so the observer is removed when the fragment is
+        // destroyed.
+        levelViewModel.getCreateMembertSuccess().observe(this, aBoolean -> {
             if (aBoolean) {
                 dialogProgress.dismiss();
                 // navController is set in onViewCreated; a true value that arrives before that
@@ -143,7 +143,7 @@ public class AddLevel4Fragment extends Fragment {
                     binding.otpView.pin4.getText().toString() +
                     binding.otpView.pin5.getText().toString() +
                     binding.otpView.pin6.getText().toString();
-            Log.d("Otpp input : ", otp);
+            Log.d("Otpp input : ", "length " + otp.length());
             if (!otp.isEmpty()) {
                 Tools.hideKeyboard(activity);
                 dialogProgress.show();
