@@ -58,8 +58,8 @@ public class ChangeStatusLevelsFragment extends Fragment implements Validator.Va
         levelViewModel = new ViewModelProvider(activity).get(LevelsViewModel.class);
         currentUser = activity.getCurrentUser();
 
-        // Observed with the activity as owner, so the observer outlives this fragment's view.
-        levelViewModel.getSuccess().observe(activity, aBoolean -> {
+        // Observed with the fragment as owner, so the observer is removed when this fragment is destroyed.
+        levelViewModel.getSuccess().observe(this, aBoolean -> {
             if (aBoolean) {
                 navController.navigate(R.id.successLevels);
                 Tools.hideKeyboard(activity);
@@ -100,7 +100,8 @@ public class ChangeStatusLevelsFragment extends Fragment implements Validator.Va
 
         // set member(agent) info
         level = levelViewModel.getSelectItem();
-        // The first name field gets the last name and the last name field gets the first name.
+        // lastName holds the Latin full name and firstName the Arabic one (as enrolment sends them),
+        // so the top field shows the Latin name, as the member list row does.
         binding.firstName.setText(level.getLastName());
         binding.lastName.setText(level.getFirstName());
         binding.phone.setText(Tools.getNationNumberFromPhoneNumber(level.getPhoneNumber()));
