@@ -75,13 +75,13 @@ public class LevelsFragment extends Fragment {
         tabLayout = binding.tabLayout;
 
         dialogProgress.show();
-        // Observed with the activity as owner, so the observer outlives this view and each new
-        // view adds another one.
+        // Observed with the view lifecycle as owner, so the observer is removed when this view
+        // is destroyed.
         levelViewModel.getSubAgentOperatorLevels(
                 currentUser.getPhone(),
                 currentUser.getAgentId(),
                 currentUser.getLogin(),
-                currentUser.getType()).observe(activity, levelsList -> {
+                currentUser.getType()).observe(getViewLifecycleOwner(), levelsList -> {
                     dialogProgress.dismiss();
                     // A null list only closes the progress dialog and leaves the tabs unset.
                     if (levelsList != null)
@@ -90,7 +90,7 @@ public class LevelsFragment extends Fragment {
 
         // An empty string means no error; any other text closes the progress dialog and shows it
         // in an error dialog.
-        levelViewModel.getErrorMessageFetchList().observe(this, errorMessage -> {
+        levelViewModel.getErrorMessageFetchList().observe(getViewLifecycleOwner(), errorMessage -> {
             if (!"".equals(errorMessage)) {
                 dialogProgress.dismiss();
                 Bundle bundle1 = new Bundle();
