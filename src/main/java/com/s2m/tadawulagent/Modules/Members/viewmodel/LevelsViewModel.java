@@ -366,7 +366,7 @@ public class LevelsViewModel extends ViewModel {
         params.put("linkedAccId", levelMutableLiveData.getValue().getLinkedAccId());
         params.put("allowCreateOperator",  (allowCreateOperator)?"1":"0");
         params.put("notifyParent",  (reciveAgentNotificaton)?"1":"0");
-        params.put("displayBalance",  (hideBalance)?"1":"0");
+        params.put("displayBalance",  (hideBalance)?"0":"1");
         params.put("allowEod",  (!allowRunEndOfDay)?"0":"1");
 
         params.put("identificationUrlBack", "identificationUrlBackTest");
