@@ -49,9 +49,10 @@ public class MoneyReceive1Fragment extends Fragment implements Validator.Validat
         accountViewModel = new ViewModelProvider(activity).get(AccountViewModel.class);
         moneyReceiveViewModel = new ViewModelProvider(activity).get(MoneyReceiveViewModel.class);
 
-        // Observed with the activity as owner, so the observer outlives this fragment's view. The
+        // Observed with this fragment as owner, so the observer is removed when the fragment is
+        // destroyed. The
         // flag is reset to false after navigating, so a redelivered value does not navigate twice.
-        moneyReceiveViewModel.getCheckCardlessSuccess().observe(activity, checkCardlessSuccess -> {
+        moneyReceiveViewModel.getCheckCardlessSuccess().observe(this, checkCardlessSuccess -> {
             if (checkCardlessSuccess) {
                 dialogProgress.dismiss();
                 navController.navigate(R.id.receiveMoney2Fragment);
@@ -60,7 +61,7 @@ public class MoneyReceive1Fragment extends Fragment implements Validator.Validat
         });
         // An empty string means no error; after navigating, the message is cleared back to "" so
         // it is not shown again.
-        moneyReceiveViewModel.getErrorMessageeCheckCardlessRef().observe(activity, errorChekCardlessMessage -> {
+        moneyReceiveViewModel.getErrorMessageeCheckCardlessRef().observe(this, errorChekCardlessMessage -> {
             if (!errorChekCardlessMessage.equals("")) {
                 dialogProgress.dismiss();
                 Bundle bundle = new Bundle();
