@@ -76,9 +76,9 @@ public class MoneyReceive3Fragment extends Fragment implements Validator.Validat
         accountViewModel = new ViewModelProvider(activity).get(AccountViewModel.class);
         currentUser = activity.getCurrentUser();
 
-        // Observers are bound to the activity lifecycle, and each flag or message is reset after
+        // Observers are bound to the fragment lifecycle, and each flag or message is reset after
         // it is handled so it fires only once.
-        moneyReceiveViewModel.getReceiveMoneySuccess().observe(activity, receiveMoneySuccess -> {
+        moneyReceiveViewModel.getReceiveMoneySuccess().observe(this, receiveMoneySuccess -> {
             if (receiveMoneySuccess) {
                 dialogProgress.dismiss();
                 navController.navigate(R.id.action_receiveMoney3Fragment_to_receiveMoney4Fragment);
@@ -87,7 +87,7 @@ public class MoneyReceive3Fragment extends Fragment implements Validator.Validat
             }
         });
 
-        moneyReceiveViewModel.getErrorMessage().observe(activity, errorMessage -> {
+        moneyReceiveViewModel.getErrorMessage().observe(this, errorMessage -> {
             if (!errorMessage.equals("")) {
                 dialogProgress.dismiss();
                 Bundle bundle = new Bundle();
@@ -135,6 +135,10 @@ public class MoneyReceive3Fragment extends Fragment implements Validator.Validat
      * by toAccountPagerConfiguration.
      */
     private void refreshViewPager() {
+        // Without a current user the pagers cannot be configured, so they are left unset.
+        if (currentUser == null) {
+            return;
+        }
         toAccountPagerConfiguration();
 
         if (currentUser != null) {
