@@ -78,7 +78,7 @@ public class InformationFragment extends Fragment implements Validator.Validatio
         profileViewModel = new ViewModelProvider(activity).get(ProfileViewModel.class);
         profileViewModel.getCurrentUser();
         profileViewModel.setOtpSuccess(false);
-        profileViewModel.getOtpSuccess().observe(activity, aBoolean ->
+        profileViewModel.getOtpSuccess().observe(this, aBoolean ->
         {
             if (aBoolean) {
                 dialogProgress.dismiss();
@@ -90,7 +90,7 @@ public class InformationFragment extends Fragment implements Validator.Validatio
             }
 
         });
-        profileViewModel.getErrorOtpMessage().observe(activity, s ->
+        profileViewModel.getErrorOtpMessage().observe(this, s ->
         {
             if (!s.equals("")) {
                 dialogProgress.dismiss();
