@@ -57,9 +57,9 @@ public class SecurityFragment extends Fragment implements Validator.ValidationLi
         // ProfileSecurity that this screen stores.
         profileViewModel = new ViewModelProvider(activity).get(ProfileViewModel.class);
         profileViewModel.getCurrentUser();
-        // Observed with the activity as owner, so the observer lives as long as the activity, not
-        // this fragment.
-        profileViewModel.getUserLiveData().observe(activity, new Observer<User>() {
+        // Observed with this fragment as owner, so the observer is removed when this fragment is
+        // destroyed.
+        profileViewModel.getUserLiveData().observe(this, new Observer<User>() {
             @Override
             public void onChanged(User user) {
                 currentUser = user;
