@@ -42,9 +42,9 @@ public class SecurityRecapFragment extends Fragment {
         profileViewModel = new ViewModelProvider(activity).get(ProfileViewModel.class);
         navController = Navigation.findNavController(activity, R.id.nav_host_fragment);
 
-        // These two observers use the activity as owner, so they stay registered after this
-        // fragment is gone.
-        profileViewModel.getSuccessSecurity().observe(activity, aBoolean -> {
+        // These two observers use this fragment as owner, so they are removed when the fragment
+        // is destroyed.
+        profileViewModel.getSuccessSecurity().observe(this, aBoolean -> {
             if (aBoolean){
                 navController.navigate(R.id.securitySuccessFragment);
                 // Reset to false after navigating, so the value kept in the view model does not
@@ -54,7 +54,7 @@ public class SecurityRecapFragment extends Fragment {
         });
 
 
-        profileViewModel.getErrorMessageSecurity().observe(activity, string -> {
+        profileViewModel.getErrorMessageSecurity().observe(this, string -> {
             // An empty string means "no error"; it is reset after use so the same error does not
             // open the error screen twice.
             if (!string.equals("")){
