@@ -701,10 +701,15 @@ public class SignUpBusiness extends Fragment implements Validator.ValidationList
 
                 if (c != null) {
                     // Reads the path from the deprecated DATA column; it may be null on scoped
-                    // storage, and then decodeFile returns null and nothing is stored.
+                    // storage, and then an error is shown and nothing is stored.
                     c.moveToFirst();
                     int columnIndex = c.getColumnIndex(filePath[0]);
                     String picturePath = c.getString(columnIndex);
+                    if (picturePath == null) {
+                        c.close();
+                        Toast.makeText(activity, activity.getString(R.string.default_error_msg), Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     bitmapImage = BitmapFactory.decodeFile(picturePath);
 
                     Log.i("onActivityResult", bitmapImage + " " + picturePath);
