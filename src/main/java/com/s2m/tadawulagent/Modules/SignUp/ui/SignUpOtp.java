@@ -156,7 +156,7 @@ public class SignUpOtp extends DialogFragment {
             }
         });
 
-        signUpViewModel.getVerifyResponseMutableLiveData().observe(this, verifyResponse -> {
+        signUpViewModel.getVerifyResponseMutableLiveData().observe(getViewLifecycleOwner(), verifyResponse -> {
             dialogProgress.dismiss();
             // Zero still counts as a valid state and starts the resend timer. Only a negative
             // count ends the flow and returns to login, which stays on the back stack.
@@ -171,7 +171,7 @@ public class SignUpOtp extends DialogFragment {
 
         });
 
-        signUpViewModel.getCreateCustomerResponse().observe(this, response -> {
+        signUpViewModel.getCreateCustomerResponse().observe(getViewLifecycleOwner(), response -> {
             // The response is reset to null after handling, and a new observer receives the last
             // value again. This guard keeps a finished response from being handled twice.
             if (response == null) return;
@@ -191,7 +191,7 @@ public class SignUpOtp extends DialogFragment {
             signUpViewModel.setCreateCustomerResponse(null);
 
         });
-        signUpViewModel.getGetMerchantDataResponse().observe(this, getMerchantDataResponse -> {
+        signUpViewModel.getGetMerchantDataResponse().observe(getViewLifecycleOwner(), getMerchantDataResponse -> {
             if (getMerchantDataResponse == null) return;
             dialogProgress.dismiss();
             // Response codes are compared as strings. "000" continues to OCR, "310" keeps the
@@ -238,7 +238,7 @@ public class SignUpOtp extends DialogFragment {
         });
 
 
-        signUpViewModel.getErrorMessage().observe(this, errorMessage -> {
+        signUpViewModel.getErrorMessage().observe(getViewLifecycleOwner(), errorMessage -> {
             dialogProgress.dismiss();
             // An empty string means "no error". Resetting to "" below fires this observer once
             // more, and that call only dismisses the progress dialog.
@@ -252,7 +252,7 @@ public class SignUpOtp extends DialogFragment {
                 signUpViewModel.setErrorMessage("");
             }
         });
-        signUpViewModel.getErrorMessageOtp().observe(this, errorMessage -> {
+        signUpViewModel.getErrorMessageOtp().observe(getViewLifecycleOwner(), errorMessage -> {
             dialogProgress.dismiss();
             if (!errorMessage.equals("")) {
                 Bundle bundle = new Bundle();
