@@ -708,31 +708,35 @@ public class SignUpUnbankedCustomer extends Fragment implements Validator.Valida
             if (selectedImage != null) {
                 Cursor c = activity.getApplicationContext().getContentResolver().query(selectedImage, filePathColumn, null, null, null);
                 if (c != null) {
-                    c.moveToFirst();
-                    int columnIndex = c.getColumnIndex(filePathColumn[0]);
-                    picturePath = c.getString(columnIndex);
-                    bitmapImage = BitmapFactory.decodeFile(picturePath);
-                    Log.i("onActivityResult", bitmapImage + " " + picturePath );
+                    try {
+                        c.moveToFirst();
+                        int columnIndex = c.getColumnIndex(filePathColumn[0]);
+                        picturePath = c.getString(columnIndex);
+                        bitmapImage = BitmapFactory.decodeFile(picturePath);
+                        Log.i("onActivityResult", bitmapImage + " " + picturePath );
 
-                    final File imgFile = new File(picturePath);
-                    if(imgFile.equals(null)){
-                        Toast.makeText(activity, activity.getString(R.string.default_error_msg), Toast.LENGTH_SHORT).show();
-                        return;
+                        final File imgFile = new File(picturePath);
+                        if(imgFile.equals(null)){
+                            Toast.makeText(activity, activity.getString(R.string.default_error_msg), Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        if(bitmapImage != null) {
+                            signUpViewModel.getSignUpModel().setNationalIdBitmap(bitmapImage);
+                            signUpViewModel.getSignUpModel().setNationalIdFile(imgFile);
+                            binding.imgProfile.setImageBitmap(bitmapImage);
+                            binding.imgProfile.setVisibility(View.VISIBLE);
+                        }
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                    } finally {
+                        c.close();
                     }
-                    if(bitmapImage != null) {
-                        signUpViewModel.getSignUpModel().setNationalIdBitmap(bitmapImage);
-                        signUpViewModel.getSignUpModel().setNationalIdFile(imgFile);
-                        binding.imgProfile.setImageBitmap(bitmapImage);
-                        binding.imgProfile.setVisibility(View.VISIBLE);
-                    }
-                    c.close();
                 }
             }
-        } else if (requestCode == REQUEST_IMAGE_CAPTURE && resultCode == RESULT_OK && data != null) {
-            // The returned thumbnail becomes the image checked on submit, while the model gets a
-            // compressed decode of the full file written to imageUri.
-            Bitmap photo = (Bitmap) data.getExtras().get("data");
-            bitmapImage = photo;
+        } else if (requestCode == REQUEST_IMAGE_CAPTURE && resultCode == RESULT_OK) {
+            // The returned thumbnail, when present, becomes the image checked on submit, else the
+            // compressed decode does; the model gets a compressed decode of the file at imageUri.
+            Bitmap photo = (data != null && data.getExtras() != null) ? (Bitmap) data.getExtras().get("data") : null;
             String realPath = getRealPathFromURI(imageUri);
             Log.d("url***",realPath+" g ");
 
@@ -740,6 +744,7 @@ public class SignUpUnbankedCustomer extends Fragment implements Validator.Valida
             String picturePath = imgFile.getPath();
             String compressedImagePath = CompressImage.compressImage(picturePath);
             Bitmap myBitmap = BitmapFactory.decodeFile(compressedImagePath);
+            bitmapImage = photo != null ? photo : myBitmap;
             signUpViewModel.getSignUpModel().setNationalIdBitmap(myBitmap);
             signUpViewModel.getSignUpModel().setNationalIdFile(imgFile);
             binding.imgProfile.setImageBitmap(myBitmap);
