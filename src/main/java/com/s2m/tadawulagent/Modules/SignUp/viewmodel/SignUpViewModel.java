@@ -215,8 +215,9 @@ public class SignUpViewModel extends ViewModel {
                 try {
                     if(response.getResponseCode()!=null && response.getResponseCode().equals("000")){
                         // Only questions with a non-null key are kept, because the key is what is
-                        // later sent as the secret question id. The list is appended to and then
+                        // later sent as the secret question id. The list is cleared, refilled and then
                         // passed to the caller as the same instance this ViewModel holds.
+                        secretQuestionsNonNull.clear();
                         for (SecretQuestion item : response.getQuestionsList()) {
                             if (item.getKey() != null) {
                                 secretQuestionsNonNull.add(item);
