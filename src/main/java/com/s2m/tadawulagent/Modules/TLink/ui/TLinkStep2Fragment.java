@@ -67,7 +67,7 @@ public class TLinkStep2Fragment extends Fragment implements br.com.ilhasoft.supp
         binding.webview.getSettings().setBuiltInZoomControls(true);
         binding.webview.getSettings().setUseWideViewPort(true);
         binding.webview.getSettings().setLoadWithOverviewMode(true);
-        // Dismissed in onPageFinished; the error paths pop the screen without dismissing it.
+        // Dismissed in onPageFinished, or by the error paths before they pop the screen.
         dialogProgress.show();
         binding.webview.setWebViewClient(new WebViewClient() {
             // Every navigation is loaded inside this WebView instead of being handed to an
@@ -80,7 +80,15 @@ public class TLinkStep2Fragment extends Fragment implements br.com.ilhasoft.supp
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                super.onReceivedError(view, request, error);
+                if (!request.isForMainFrame()) {
+                    super.onReceivedError(view, request, error);
+                    return;
+                }
+                // the return address is already handled in doUpdateVisitedHistory
+                if (request.getUrl().toString().contains("https://www.returntoapp.com")) {
+                    return;
+                }
+                dialogProgress.dismiss();
                 binding.webview.setVisibility(View.GONE);
                 navController.popBackStack();
             }
@@ -108,6 +116,11 @@ public class TLinkStep2Fragment extends Fragment implements br.com.ilhasoft.supp
             @SuppressWarnings("deprecation")
             @Override
             public void onReceivedError(WebView view, int errorCode, String description,final String failingUrl) {
+                // the return address is already handled in doUpdateVisitedHistory
+                if (failingUrl != null && failingUrl.contains("https://www.returntoapp.com")) {
+                    return;
+                }
+                dialogProgress.dismiss();
                 binding.webview.setVisibility(View.GONE);
                 navController.popBackStack();
             }
