@@ -112,6 +112,10 @@ public class MemberTopUpInfoFragment extends Fragment implements Validator.Valid
     }
 
     private void refreshViewPager(){
+        // Without a current user the pagers cannot be configured, so they are left unset.
+        if (currentUser == null) {
+            return;
+        }
         // Pagers and their empty adapters must exist before items are added below.
         fromAccountPagerConfiguration();
         toAccountPagerConfiguration();
