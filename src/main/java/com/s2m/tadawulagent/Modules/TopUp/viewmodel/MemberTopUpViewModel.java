@@ -183,7 +183,6 @@ public class MemberTopUpViewModel extends ViewModel {
                         setTransferReferenceMutableLiveData(topUpCustomerResponse.getTrxReference());
                         Log.d("trxReeef",topUpCustomerResponse.getTrxReference());
                         setSuccess(true);
-                        setSuccess(true);
                     } else {
                         // Failure is posted explicitly here, so observers of success see false as
                         // well as the error message.
