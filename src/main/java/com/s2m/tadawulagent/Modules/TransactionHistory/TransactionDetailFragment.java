@@ -68,6 +68,19 @@ public class TransactionDetailFragment extends Fragment {
         if (transaction != null){
             configureTransactionInformation();
         }
+
+        // The share action sends the transaction shown on the screen: reference, date, amount,
+        // type and counterpart.
+        binding.shareImg.setOnClickListener(v -> {
+            Intent sendIntent = new Intent();
+            sendIntent.setAction(Intent.ACTION_SEND);
+            sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.g2_reference) + ": " + binding.reference.getText() + "\n" + getString(R.string.g2_date) + ": " + binding.transactionDate.getText() + "\n"
+                    + getString(R.string.g2_amount) + ": " + binding.transactionAmount.getText() + "\n" + getString(R.string.g2_transaction_type) + ": " + binding.transactionType.getText() + "\n" + getString(R.string.g2_beneficiary) + ": " + binding.beneficiary.getText());
+            sendIntent.setType("text/plain");
+
+            Intent shareIntent = Intent.createChooser(sendIntent, "Transaction Detail");
+            startActivity(shareIntent);
+        });
     }
 
     private void updateInfo() {
@@ -146,19 +159,6 @@ public class TransactionDetailFragment extends Fragment {
             binding.equipmentType.setText(getResources().getString(R.string.account_num));
             binding.imgType.setBackgroundResource(R.drawable.ic_icon_account);
         }
-
-        // The share action sends the transaction shown on the screen: reference, date, amount,
-        // type and counterpart.
-        binding.shareImg.setOnClickListener(view -> {
-            Intent sendIntent = new Intent();
-            sendIntent.setAction(Intent.ACTION_SEND);
-            sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.g2_reference) + ": " + binding.reference.getText() + "\n" + getString(R.string.g2_date) + ": " + binding.transactionDate.getText() + "\n"
-                    + getString(R.string.g2_amount) + ": " + binding.transactionAmount.getText() + "\n" + getString(R.string.g2_transaction_type) + ": " + binding.transactionType.getText() + "\n" + getString(R.string.g2_beneficiary) + ": " + binding.beneficiary.getText());
-            sendIntent.setType("text/plain");
-
-            Intent shareIntent = Intent.createChooser(sendIntent, "Transaction Detail");
-            startActivity(shareIntent);
-        });
     }
 
 }
