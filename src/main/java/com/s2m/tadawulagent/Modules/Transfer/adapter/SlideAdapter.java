@@ -125,7 +125,7 @@ public class SlideAdapter extends RecyclerView.Adapter<SlideAdapter.ItemViewHold
         Log.d("Balaaaance", balance);
 
         //Set Equipment Details
-        if (item.getType().equals("WALLET")) {
+        if ("WALLET".equals(item.getType())) {
             holder.equipmentFromLayoutBinding.accIcon.setBackgroundResource(R.drawable.ic_wallet_icon);
             holder.equipmentFromLayoutBinding.accNumber.setText(item.getMaskedPan());
             if (item.getStatus() == 1) {
@@ -135,7 +135,7 @@ public class SlideAdapter extends RecyclerView.Adapter<SlideAdapter.ItemViewHold
             }
 
 
-        } else if (item.getType().equals("CARD")) {
+        } else if ("CARD".equals(item.getType())) {
             holder.equipmentFromLayoutBinding.accIcon.setBackgroundResource(R.drawable.ic_icon_card);
             // The emboss filter only draws with software rendering, so the view's layer type is
             // switched first.
@@ -155,7 +155,7 @@ public class SlideAdapter extends RecyclerView.Adapter<SlideAdapter.ItemViewHold
                 holder.equipmentFromLayoutBinding.relativeLayout.setBackground(context.getDrawable(R.drawable.merchant_card_bg));
             }
 
-        } else if (item.getType().equals("BANK_ACCOUNT")) {
+        } else if ("BANK_ACCOUNT".equals(item.getType())) {
             holder.equipmentFromLayoutBinding.accNumber.setText(item.getMaskedPan());
             holder.equipmentFromLayoutBinding.accIcon.setBackgroundResource(R.drawable.ic_icon_account);
             holder.equipmentFromLayoutBinding.relativeLayout.setBackground(context.getDrawable(R.drawable.merchant_card_bg));
