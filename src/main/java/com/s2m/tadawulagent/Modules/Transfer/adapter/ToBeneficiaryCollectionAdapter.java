@@ -43,8 +43,8 @@ public class ToBeneficiaryCollectionAdapter extends FragmentStateAdapter {
         // Return a NEW fragment instance in createFragment(int)
         Fragment fragment = new ToBeneficiaryObjectFragment();
         Bundle args = new Bundle();
-        // Both pages get the wallet list; the account and card lists are only used for the counts
-        // in getSize.
+        // Page 0 gets the wallet list and page 1 the account list; the card list is not shown on
+        // either page.
         switch (position) {
             case 0:
                 // The cast needs a Serializable list; ArrayList is one.
@@ -52,7 +52,7 @@ public class ToBeneficiaryCollectionAdapter extends FragmentStateAdapter {
                 break;
 
             case 1:
-                args.putSerializable("object", (Serializable) walletBenef);
+                args.putSerializable("object", (Serializable) accountBenef);
                 break;
             default:
 
