@@ -142,8 +142,11 @@ public class EquipmentSlideListFragment extends Fragment {
      * Configures the pager first so an empty adapter exists even when the user has no equipment.
      */
     private void refreshViewPager() {
+        if (currentUser == null) {
+            return;
+        }
         viewPagerConfiguration();
-        if (currentUser == null || currentUser.getEquipmentList() == null) {
+        if (currentUser.getEquipmentList() == null) {
             return;
         }
         // Keeps equipment with status 1, plus every bank account whatever its status.
