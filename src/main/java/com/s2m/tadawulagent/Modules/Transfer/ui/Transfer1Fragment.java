@@ -115,10 +115,10 @@ public class Transfer1Fragment extends Fragment implements Validator.ValidationL
         refreshViewPager();
         configureTab(tabLayout);
 
-        // The equipment selected on the accounts screen, if it is in the user's list, decides
+        // The equipment selected on the accounts screen, if it is among the source slides, decides
         // which slide opens first, without animation.
         Equipment equipment = accountViewModel.getEquipmentMutableLiveData().getValue();
-        int p = currentUser.getEquipmentList().indexOf(equipment);
+        int p = this.equipmentList.indexOf(equipment);
         Log.d("positiooon", "p : " + p);
         if (p != -1) {
             // mPager is assigned inside viewPagerConfiguration(), called from refreshViewPager()
@@ -297,6 +297,10 @@ public class Transfer1Fragment extends Fragment implements Validator.ValidationL
     }
 
     private void refreshViewPager() {
+        // Without a current user the pagers cannot be configured, so they are left unset.
+        if (currentUser == null) {
+            return;
+        }
         viewPagerConfiguration();
         if (currentUser != null && currentUser.getEquipmentList() != null) {
             // Only equipment with status 1 is offered as a source.
