@@ -146,7 +146,7 @@ public class Transfer2Fragment extends Fragment {
                 binding.slidingToLayout.accBalance.setText(
                         Tools.formatAmount(transferCustomerModel.getToEquipment().getBalance(), transferCustomerModel.getToEquipment().getCurrencyAlphaCode())
                 );
-                binding.slidingToLayout.accNumber.setText(transferCustomerModel.getToEquipment().getMaskedPan());
+                binding.slidingToLayout.accNumber.setText("BANK_ACCOUNT".equals(transferCustomerModel.getToEquipment().getType()) ? transferCustomerModel.getToEquipment().getId() : transferCustomerModel.getToEquipment().getMaskedPan());
             }
 
             // The amount is held as a string and parsed with Double.valueOf, so a non-numeric
