@@ -49,7 +49,7 @@ public class PaySupplier2Fragment extends Fragment  {
         if (paySupplierModel != null){
 
             paySupplierViewModel.getErrorMessagePaySupplier().observe(this, s -> {
-                if(!s.equals("")){
+                if(!"".equals(s)){
                     dialogProgress.dismiss();
                     Bundle bundle = new Bundle();
                     Log.d("ErrorMessage", ""+s );
