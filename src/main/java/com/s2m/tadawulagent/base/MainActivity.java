@@ -83,6 +83,7 @@ public class MainActivity extends BaseActivity {
   User currentUser;
   Handler inactiveHandler;
   Runnable sessionTimeoutRunnable;
+  Runnable alertPollingRunnable;
   public int mCartItemCount = 0;
   public boolean logout = false;
   private static final int PERMISSION_ACCESS_COARSE_LOCATION = 1111;
@@ -140,8 +141,11 @@ public class MainActivity extends BaseActivity {
               this.currentUser = currentUser;
               updateUi(currentUser);
               getCurrentLocation(currentUser);
+              if (alertPollingRunnable != null) {
+                handler.removeCallbacks(alertPollingRunnable);
+              }
               handler.postDelayed(
-                  new Runnable() {
+                  alertPollingRunnable = new Runnable() {
                     public void run() {
                       mainViewModel.unReadAlert(
                           MainActivity.this.currentUser.getLogin(),
