@@ -51,24 +51,24 @@ public class NotificationAlertDetailActivity extends BaseActivity {
             for(String strr:strSplit) {
                      if(strr.contains("******")) {
                        // Each word is split at the mask and its two halves are swapped. Example:
-                       // "12******34" becomes "34******12". A word ending in the mask yields a
-                       // single part, so index 1 throws.
-                       String[] myArr=  strr.split("\\*\\*\\*\\*\\*\\*");
+                       // "12******34" becomes "34******12". A word ending in the mask yields an
+                       // empty second part.
+                       String[] myArr=  strr.split("\\*\\*\\*\\*\\*\\*", -1);
 
                          String finalStr=myArr[1]+"******"+myArr[0];
                          strBuilder.append(" "+finalStr);
                       }
                      else if(strr.contains("*****")) {
 
-                           String[] myArr1=  strr.split("\\*\\*\\*\\*\\*");
+                           String[] myArr1=  strr.split("\\*\\*\\*\\*\\*", -1);
                          String finalStr=myArr1[1]+"*****"+myArr1[0];
                          strBuilder.append(" "+finalStr);
                      }
                 else if(strr.contains("+")) {
-                    // Only the text before the first "+" is kept and "+" is put after it; "+212"
-                    // yields an empty first part, giving just "+".
-                    String[] myArr1=  strr.split("\\+");
-                    String finalStr=myArr1[0]+"+";
+                    // The text after the first "+" is put before it and the text before it after
+                    // it; "+212" gives "212+".
+                    String[] myArr1=  strr.split("\\+", 2);
+                    String finalStr=myArr1[1]+"+"+myArr1[0];
                     strBuilder.append(" "+finalStr);
                 }
                 else
