@@ -54,6 +54,9 @@ public class KeystoreManager {
     }
     public static String decryptText(){
         try {
+            if (getPassword() == null || getIv() == null) {
+                return "";
+            }
             DeCryptor deCryptor = new DeCryptor();
             // This needs both a saved password and a saved IV. Either getter returns null when
             // nothing was saved.
