@@ -243,21 +243,21 @@ public class Tools {
                 for (String string3 : strings1) {
                     if (string3.contains("******")) {
 
-                        string6 = string3.split("\\*\\*\\*\\*\\*\\*")[1] +
+                        string6 = string3.split("\\*\\*\\*\\*\\*\\*", -1)[1] +
                                 "******"+
-                                string3.split("\\*\\*\\*\\*\\*\\*")[0];
+                                string3.split("\\*\\*\\*\\*\\*\\*", -1)[0];
                         message.append(" " + string6);
                     }
                     else if (string3.contains("*****")) {
 
-                        string5 = string3.split("\\*\\*\\*\\*\\*")[1] +
+                        string5 = string3.split("\\*\\*\\*\\*\\*", -1)[1] +
                                 "*****" +
-                                string3.split("\\*\\*\\*\\*\\*")[0];
+                                string3.split("\\*\\*\\*\\*\\*", -1)[0];
                         message.append(" " + string5);
                     }
                     else if (string3.contains("+")) {
 
-                        string4 = string3.split("\\+")[0] + "" +
+                        string4 = string3.replace("+", "") + "" +
                                 "+";
                         message.append(" " + string4);
                     }
@@ -631,7 +631,7 @@ public class Tools {
         LinkedHashMap<String, String> mapValue = new LinkedHashMap<>();
         LinkedHashMap<String, String> time = new LinkedHashMap<>();
         LinkedHashMap<String, String> mapParent = new LinkedHashMap<>();
-        SimpleDateFormat parser = new SimpleDateFormat("YYMMddhhmmss");
+        SimpleDateFormat parser = new SimpleDateFormat("yyMMddHHmmss", Locale.US);
 
         mapParent.put("00", "01");
         if (user.getDefaultAccount() != null) {
@@ -685,7 +685,7 @@ public class Tools {
             }
             Log.v("log decimal ----->", ""+numDecimals);
             String formatDouble =  "%."+numDecimals+"f";
-            String floatToString = String.format(formatDouble, Double.valueOf(amount));
+            String floatToString = String.format(Locale.US, formatDouble, Double.valueOf(amount));
             Log.v("log decimal ----->", ""+floatToString);
             mapParent.put("54", StringUtils.leftPad(
                     floatToString.replace(".", "").replace(",",""),
