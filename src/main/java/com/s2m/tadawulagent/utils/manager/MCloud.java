@@ -41,7 +41,7 @@ public class MCloud {
                     // used by later calls.
                     if(response.headers().get("token")!= null) {
                         Global.sessionToken= response.headers().get("token");
-                        Log.d("sessionToken**", " sd " + Global.sessionToken );
+                        Log.d("sessionToken**", " sd updated");
 
                     }
                     // The body can be null even on 200. The action receives it as is.
