@@ -85,27 +85,26 @@ public class AlertAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     // contains five. For example "1234******5678" becomes "5678******1234".
                     if (s.contains("******"))
                     {
-                         // If the token has nothing after the stars, split drops the trailing
-                         // empty part and s112[1] throws ArrayIndexOutOfBoundsException.
-                         String[] s112 = s.split("\\*\\*\\*\\*\\*\\*");
+                         // If the token has nothing after the stars, split keeps an empty
+                         // trailing part.
+                         String[] s112 = s.split("\\*\\*\\*\\*\\*\\*", -1);
                          String reversed= s112[1]+"******"+s112[0];
                         builder.append(" "+reversed);
 
                     } else if (s.contains("*****"))
                     {
 
-                        String[] s112 = s.split("\\*\\*\\*\\*\\*");
+                        String[] s112 = s.split("\\*\\*\\*\\*\\*", -1);
                         String reversed= s112[1]+"*****"+s112[0];
                         builder.append(" "+reversed);
 
                     }else if (s.contains("+"))
                     {
 
-                        // Only the part before the first "+" is kept, with "+" moved to its end.
-                        // For example "+212" splits into "" and "212", and the result is just "+".
-                        // A token that is only "+" splits into an empty array, so s112[0] throws.
-                        String[] s112 = s.split("\\+");
-                        String reversed= s112[0]+"+";
+                        // The text after the first "+" is put before it and the text before it
+                        // after it; "+212" gives "212+".
+                        String[] s112 = s.split("\\+", 2);
+                        String reversed= s112[1]+"+"+s112[0];
                         builder.append(" "+reversed);
 
                     }
