@@ -83,9 +83,8 @@ public class DeactivateCardFragment extends DialogFragment {
         // absent.
         CardSettingFragment.activate = equipment.getStatus()==1 ;
 
-        // Observed with the activity as owner, so the observer lives as long as the activity, not
-        // this dialog.
-        actionCardViewModel.getSuccess().observe(activity , success->{
+        // Observed with this dialog as owner, so it is removed when the dialog is destroyed.
+        actionCardViewModel.getSuccess().observe(this , success->{
             if (success){
                 dialogProgress.dismiss();
                 // Flips the shared state rather than reading the server reply; this relies on it
@@ -129,7 +128,7 @@ public class DeactivateCardFragment extends DialogFragment {
             }
         });
 
-        actionCardViewModel.getErrorMessage().observe(activity, errorMessage -> {
+        actionCardViewModel.getErrorMessage().observe(this, errorMessage -> {
             // An empty string means no error; it is reset after handling so the error screen opens
             // once.
             if (!errorMessage.equals("")) {
@@ -169,7 +168,7 @@ public class DeactivateCardFragment extends DialogFragment {
             questionMark = "؟";
             // right-to-left: swap the parts around the mask
             if (maskedPan.contains("******")){
-                String[] str = maskedPan.split("\\*\\*\\*\\*\\*\\*");
+                String[] str = maskedPan.split("\\*\\*\\*\\*\\*\\*", -1);
                 maskedPan = str[1]+"******"+str[0];
             }
         }
