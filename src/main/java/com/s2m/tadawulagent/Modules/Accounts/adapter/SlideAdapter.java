@@ -70,21 +70,21 @@ public class SlideAdapter extends RecyclerView.Adapter<SlideAdapter.ItemViewHold
 
         binding.typeAccountTv.setText(item.getType());
         binding.imgShow.setVisibility(View.VISIBLE);
-        if (item.getType().equals("WALLET")) {
+        if ("WALLET".equals(item.getType())) {
             binding.typeAccountTv.setText(context.getResources().getString(R.string.wallet).toUpperCase());
             binding.iconAccount.setBackgroundResource(R.drawable.ic_wallet_icon);
             binding.idTv.setText(item.getMaskedPan());
-        } else if (item.getType().equals("CARD")) {
+        } else if ("CARD".equals(item.getType())) {
             binding.typeAccountTv.setText(context.getResources().getString(R.string.card).toUpperCase());
             binding.iconAccount.setBackgroundResource(R.drawable.ic_icon_card);
             binding.idTv.setText(item.getMaskedPan().replaceAll("....(?!$)", "$0 "));
-        } else if (item.getType().equals("BANK_ACCOUNT")) {
+        } else if ("BANK_ACCOUNT".equals(item.getType())) {
             binding.typeAccountTv.setText(context.getResources().getString(R.string.bank_account).toUpperCase());
             binding.iconAccount.setBackgroundResource(R.drawable.ic_icon_account);
             binding.idTv.setText(item.getMaskedPan());
         }
 
-        if (item.getType().equals("CARD")) {
+        if ("CARD".equals(item.getType())) {
             // a card shows its holder's name instead of a balance
             binding.amountAccountTv.setText(userName);
             binding.imgShow.setVisibility(View.GONE);

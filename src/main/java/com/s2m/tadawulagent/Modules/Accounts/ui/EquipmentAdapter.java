@@ -48,12 +48,12 @@ public class EquipmentAdapter extends RecyclerView.Adapter<EquipmentAdapter.Item
 
         // Types other than the three listed leave the recycled row's earlier text and icon in
         // place.
-        if (equipment.getType().equals("WALLET")){
+        if ("WALLET".equals(equipment.getType())){
             holder.typeEquipment.setText(activity.getString(R.string.wallet));
             holder.imgEquipment.setBackgroundResource(R.drawable.ic_wallet_icon);
             holder.balanceEquipment.setText(balance);
         }
-        else if (equipment.getType().equals("CARD")){
+        else if ("CARD".equals(equipment.getType())){
             holder.typeEquipment.setText(activity.getString(R.string.card));
             holder.imgEquipment.setBackgroundResource(R.drawable.ic_icon_card);
             // Inserts a space after every four characters except at the end, e.g.
@@ -61,7 +61,7 @@ public class EquipmentAdapter extends RecyclerView.Adapter<EquipmentAdapter.Item
             String cardNumber = equipment.getMaskedPan().replaceAll("....(?!$)", "$0 ");
             holder.balanceEquipment.setText(balance);
         }
-        else if (equipment.getType().equals("BANK_ACCOUNT")){
+        else if ("BANK_ACCOUNT".equals(equipment.getType())){
             holder.typeEquipment.setText(activity.getString(R.string.bank_account));
             holder.balanceEquipment.setText(balance);
             holder.imgEquipment.setBackgroundResource(R.drawable.ic_icon_account);

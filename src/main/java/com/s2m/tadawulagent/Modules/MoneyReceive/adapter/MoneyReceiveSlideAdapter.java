@@ -71,11 +71,11 @@ public class MoneyReceiveSlideAdapter extends PagerAdapter {
 
         // Only WALLET, CARD and BANK_ACCOUNT get an icon and id; any other type shows just its
         // type text.
-        if (item.getType().equals("WALLET")) {
+        if ("WALLET".equals(item.getType())) {
             icon.setBackgroundResource(R.drawable.ic_wallet_icon);
             idTxt.setText(item.getId());
             amountTxt.setText(amount);
-        } else if (item.getType().equals("CARD")) {
+        } else if ("CARD".equals(item.getType())) {
             icon.setBackgroundResource(R.drawable.ic_icon_card);
 
             EmbossMaskFilter emboss;
@@ -95,7 +95,7 @@ public class MoneyReceiveSlideAdapter extends PagerAdapter {
             amountTxt.setText(userName);
             showImg.setVisibility(View.GONE);
 
-        } else if (item.getType().equals("BANK_ACCOUNT")) {
+        } else if ("BANK_ACCOUNT".equals(item.getType())) {
             idTxt.setText(item.getId());
             amountTxt.setText(amount);
             icon.setBackgroundResource(R.drawable.ic_icon_account);
@@ -110,7 +110,7 @@ public class MoneyReceiveSlideAdapter extends PagerAdapter {
             relativeLayout.setBackground(context.getResources().getDrawable(R.drawable.border_grey, null));
         }
 
-        if (!item.getType().equals("CARD")) {
+        if (!"CARD".equals(item.getType())) {
             if (showBalance) {
                 amountTxt.setText(amount);
                 showImg.setImageResource(R.drawable.ic_eye);
