@@ -83,7 +83,7 @@ public class PaySupplier1Fragment extends Fragment implements Validator.Validati
         // An empty string means no error; resetting to "" after navigating stops the error screen
         // from reopening on return.
         paySupplierViewModel.getErrorMessageGetFees().observe(this, s -> {
-            if(!s.equals("")){
+            if(!"".equals(s)){
                 dialogProgress.dismiss();
                 Bundle bundle = new Bundle();
                 Log.d("ErrorMessage", ""+s );
@@ -130,6 +130,10 @@ public class PaySupplier1Fragment extends Fragment implements Validator.Validati
      * equipment the pager stays empty and no source is chosen.
      */
     private void refreshViewPager() {
+        // Without a current user the pagers cannot be configured, so they are left unset.
+        if (currentUser == null) {
+            return;
+        }
         fromAccountPagerConfiguration();
         fromEquipementsList = new ArrayList<>();
         if(currentUser != null){
