@@ -190,10 +190,12 @@ public class CashIn1Fragment extends Fragment implements Validator.ValidationLis
      * first one. With no equipment, none is set on the deposit.
      */
     private void refreshViewPager() {
+        // Without a current user the pagers cannot be configured, so they are left unset.
+        if (currentUser == null) {
+            return;
+        }
         viewPagerConfiguration();
 
-        // viewPagerConfiguration has already run by this point, so its getType() call on the user
-        // would throw first if currentUser were null.
         if (currentUser != null && currentUser.getEquipmentList() != null) {
             Tools.Predicate activePredicate = (Tools.Predicate<Equipment>) object -> object.getStatus() == 1;
             equipmentList = new ArrayList<>();

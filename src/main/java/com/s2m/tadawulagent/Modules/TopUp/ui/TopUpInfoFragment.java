@@ -122,6 +122,10 @@ public class TopUpInfoFragment extends Fragment implements Validator.ValidationL
      * account.
      */
     private void refreshViewPager() {
+        // Without a current user the pagers cannot be configured, so they are left unset.
+        if (currentUser == null) {
+            return;
+        }
         fromAccountPagerConfiguration();
         toAccountPagerConfiguration();
         fromEquipementsList = new ArrayList<>();
