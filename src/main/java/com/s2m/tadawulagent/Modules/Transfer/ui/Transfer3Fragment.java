@@ -81,7 +81,7 @@ public class Transfer3Fragment extends Fragment {
         binding.txtFrom.setText(fromAcc);
         // Only W2W shows the beneficiary phone number; C2W and A2W read getToEquipment, so it must
         // be non-null for those types.
-        String toAcc = transferCustomerModel.getTypeTransfert().equals("W2W") ? Tools.getNationNumberFromPhoneNumber(transferCustomerModel.getBeneficiary().getMobilePhone()) : transferCustomerModel.getToEquipment().getMaskedPan();
+        String toAcc = transferCustomerModel.getTypeTransfert().equals("W2W") ? Tools.getNationNumberFromPhoneNumber(transferCustomerModel.getBeneficiary().getMobilePhone()) : "BANK_ACCOUNT".equals(transferCustomerModel.getToEquipment().getType()) ? transferCustomerModel.getToEquipment().getId() : transferCustomerModel.getToEquipment().getMaskedPan();
         binding.txtTo.setText(toAcc);
         binding.txtMemo.setText(transferCustomerModel.getMemo());
         binding.txtAmount.setText(
