@@ -112,11 +112,10 @@ public class AccountsFragment extends Fragment implements CallBackListener {
 
         currentUser = activity.getCurrentUser();
 
-        // This observer is bound to the activity's lifecycle rather than the fragment's, so every
-        // onCreate adds another observer that keeps firing after this fragment is gone. The empty
-        // string is the "no error" value: after navigating to the error screen, the message is
-        // reset to "" so it is not shown again on re-delivery.
-        accountViewModel.getErrorMessage().observe(activity, message -> {
+        // Observed with this fragment as owner. The empty string is the "no error" value: after
+        // navigating to the error screen, the message is reset to "" so it is not shown again on
+        // re-delivery.
+        accountViewModel.getErrorMessage().observe(this, message -> {
             if (!message.equals("")) {
                 dialogProgress.dismiss();
                 Bundle bundle = new Bundle();
@@ -212,7 +211,7 @@ public class AccountsFragment extends Fragment implements CallBackListener {
                 // other type is passed through unchanged. A new observer is attached on each
                 // refresh.
                 transactionHistoryViewModel.getTransactionHistory(currentUser, equipment.getId(), equipment.getType().equals("BANK_ACCOUNT") ? "ACCOUNT" : equipment.getType(), equipment.getCurrencyAlphaCode(), AccountsFragment.currentPosition,
-                        startDate, endDate, "").observe(activity, transactions -> {
+                        startDate, endDate, "").observe(getViewLifecycleOwner(), transactions -> {
                     Log.d("refreeeeesh", "fdfd");
 
                     // Each call registers another page-change callback and attaches a new
@@ -726,14 +725,14 @@ public class AccountsFragment extends Fragment implements CallBackListener {
     }
 
     /**
-     * Shows a progress dialog and opens the returned URI as a PDF in a chooser. Each call adds
-     * another activity-scoped observer.
+     * Shows a progress dialog and opens the returned URI as a PDF in a chooser. The observer is
+     * tied to this view, so it is dropped if the screen has gone before the address arrives.
      */
     void getIban(Equipment equipment) {
 
         dialogProgress = Tools.setProgressDialog(activity);
         dialogProgress.show();
-        accountViewModel.getIban(currentUser, equipment.getId()).observe(activity, uri -> {
+        accountViewModel.getIban(currentUser, equipment.getId()).observe(getViewLifecycleOwner(), uri -> {
             dialogProgress.dismiss();
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(uri), "application/pdf");

@@ -213,7 +213,7 @@ public class TransactionHistoryFragment extends Fragment {
                                     dateFormat.format(dateStart),
                                     dateFormat.format(dateEnd),
                                     binding.searchEd.getText().toString())
-                            .observe(activity, list -> {
+                            .observe(getViewLifecycleOwner(), list -> {
                                 dialogProgress.dismiss();
                                 configureTransactions(list);
                             });
@@ -225,7 +225,7 @@ public class TransactionHistoryFragment extends Fragment {
 
         });
 
-        transactionHistoryViewModel.getErrorMessage().observe(activity, errorMessage -> {
+        transactionHistoryViewModel.getErrorMessage().observe(getViewLifecycleOwner(), errorMessage -> {
             // The error is cleared after navigating, so an empty string means there is nothing to
             // show and the error screen does not open again when the observer re-fires.
             if (!errorMessage.equals("")) {
