@@ -100,6 +100,22 @@ public class LoginJobsTest extends AppTestBase {
     }
 
     @Test
+    public void backFromTheCodeScreenAllowsActivatingAgainAndStaysAfterAResend() {
+        HomeActivity home = startNewDevice();
+        activate(home, "operator", "942345603");
+        home.getOnBackPressedDispatcher().onBackPressed();
+        waitFor("the first-launch screen", () -> current(home, R.id.nav_home_fragment) instanceof FirstLaunchFragment);
+        assertTrue(activate(home, "operator", "942345603") instanceof FirstLoginFragment);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        screen(home).findViewById(R.id.send_again).performClick();
+        waitForCalls();
+        home.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(current(home, R.id.nav_home_fragment) instanceof FirstLaunchFragment);
+    }
+
+    @Test
     public void firstLaunchOfAnActivatedLoginReturnsToLogin() {
         HomeActivity home = startNewDevice();
         assertTrue(activate(home, "superagent", "912345601") instanceof LoginFragment);
@@ -213,5 +229,24 @@ public class LoginJobsTest extends AppTestBase {
         Intent[] next = new Intent[1];
         waitFor("the main screen", () -> (next[0] = shadowOf(home).getNextStartedActivity()) != null);
         assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void fingerprintWithoutAStoredPasswordShowsTheServersRefusal() {
+        FakeAndroidKeyStore.install();
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowBiometricManager sensor = Shadow.extract(app.getSystemService(BiometricManager.class));
+        sensor.setCanAuthenticate(true);
+        login("912345601", "123456");
+        TouchIDManager.saveTouchID(true);
+        app.getSharedPreferences("PASSWORD_PREFS", 0).edit().clear().commit();
+
+        HomeActivity home = startActivatedApp();
+        screen(home).findViewById(R.id.touch_btn).performClick();
+        waitFor("the fingerprint prompt", () -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        waitFor("the server's refusal", () -> errorShown(home) != null);
+        assertTrue(errorShown(home).contains("Wrong password"));
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 }

@@ -1,7 +1,9 @@
 package com.s2m.tadawulagent;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import com.s2m.tadawulagent.Modules.Dashboard.DashboardFragment;
@@ -27,6 +29,8 @@ import com.afollestad.materialdialogs.MaterialDialog;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 public class WalletAndEnrollmentJobsTest extends VoucherJobsBase {
 
@@ -82,6 +86,30 @@ public class WalletAndEnrollmentJobsTest extends VoucherJobsBase {
     }
 
     @Test
+    public void backFromTheBankedCodeStepAfterAResendStaysOnThePinStep() {
+        MainActivity main = loginSuperAgent();
+        tap(enrollmentHub(main), R.id.banked_customer_btn);
+        View customer = await(main, EnrollmentBankedCustomer1Fragment.class);
+        type(customer, R.id.phone_number, "944000003");
+        type(customer, R.id.customer_id_ed, "CUS-5003");
+        tap(customer, R.id.validation_btn);
+        View pin = await(main, EnrollmentBankedCustomer2Fragment.class);
+        typeDigits(pin.findViewById(R.id.pin_view), "1234");
+        tap(pin, R.id.validation_btn);
+        View otp = await(main, EnrollmentBankedCustomer3Fragment.class);
+        String first = server.lastCode("+218944000003");
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        tap(otp, R.id.send_again);
+        waitFor("a new code", () -> !first.equals(server.lastCode("+218944000003")));
+        waitForCalls();
+        main.onBackPressed();
+        await(main, EnrollmentBankedCustomer2Fragment.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(screen(main) instanceof EnrollmentBankedCustomer2Fragment);
+    }
+
+    @Test
     public void enrollsAnUnbankedCustomer() {
         MainActivity main = loginSuperAgent();
         tap(enrollmentHub(main), R.id.unbanked_customer_btn);
@@ -105,6 +133,17 @@ public class WalletAndEnrollmentJobsTest extends VoucherJobsBase {
         type(form, R.id.date_birth_ed, "12/04/1990");
         type(form, R.id.expiry_birth_ed, "12/04/2031");
         tap(form, R.id.validation_btn);
+
+        // Back from step 2 rebuilds step 1, whose nationality field still opens its list.
+        await(main, EnrollmentUnbankedCustomer2Fragment.class);
+        main.onBackPressed();
+        View again = await(main, EnrollmentUnbankedCustomer1Fragment.class);
+        waitFor("the nationalities again", () -> {
+            tap(again, R.id.spinner_nationality);
+            return ShadowDialog.getLatestDialog() instanceof MaterialDialog && ShadowDialog.getLatestDialog().isShowing();
+        });
+        pickInDialog(0);
+        tap(again, R.id.validation_btn);
 
         tap(await(main, EnrollmentUnbankedCustomer2Fragment.class), R.id.validation_btn);
         View pin = await(main, EnrollmentUnbankedCustomer3Fragment.class);
