@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.viewpager2.widget.ViewPager2;
@@ -23,6 +26,9 @@ import com.s2m.tadawulagent.base.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 public class CardSettingTest extends AccountsJobsBase {
 
@@ -101,6 +107,13 @@ public class CardSettingTest extends AccountsJobsBase {
         assertTrue(shows(details, "5078 11** ****") && !shows(details, "**** 1234"));
     }
 
+    /** A tap (down and up) at a point of a view. */
+    private static void tapChart(View chart, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        chart.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        chart.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     @Test
     public void consumptionDashboardDrawsThePieAndTheTrend() {
         MainActivity main = loginSuperAgent();
@@ -114,6 +127,16 @@ public class CardSettingTest extends AccountsJobsBase {
         LineChart trend = screen.findViewById(R.id.line_chart);
         waitFor("the weekly trend", () -> trend.getData() != null && trend.getData().getDataSets().size() == 2
                 && trend.getData().getDataSets().get(0).getEntryCount() == 7);
+        // Debits plot below zero (500 LYD two days ago): the left axis is not floored at 0.
+        Float floor = trend.getAxisLeft().getAxisMinimum();
+        assertTrue("axis minimum " + floor, floor == null || floor <= -500f);
+        // The trend runs from today (left) back to six days ago (right), and a tap picks the nearest point.
+        // Credits are 0 every day, so the tapped day must be found by its place, not by its value.
+        TextView day = screen.findViewById(R.id.date_tv);
+        tapChart(trend, trend.getWidth() - 1, 1);
+        assertEquals(new SimpleDateFormat("dd MMM yyyy").format(new Date(System.currentTimeMillis() - 6 * 86400000L)), day.getText().toString());
+        tapChart(trend, 1, 1);
+        assertEquals(new SimpleDateFormat("dd MMM yyyy").format(new Date()), day.getText().toString());
         screen.findViewById(R.id.last_month_btn).performClick();
         waitFor("the monthly trend", () -> trend.getData().getDataSets().get(0).getEntryCount() == 30);
     }

@@ -15,10 +15,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.s2m.tadawulagent.Model.Alert;
 import com.s2m.tadawulagent.Modules.ActivityLogs.ui.ActivityLogsFragment;
+import com.s2m.tadawulagent.Modules.Alerts.viewmodel.AlertViewModel;
 import com.s2m.tadawulagent.Modules.Dashboard.DashboardFragment;
 import com.s2m.tadawulagent.Modules.Alerts.ui.AlertFragment;
 import com.s2m.tadawulagent.Modules.Alerts.ui.AlertsFragment;
@@ -36,7 +39,12 @@ import com.s2m.tadawulagent.base.NotificationAlertDetailActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
 
 /** Alerts, news, contact, activity log, agents and rates after login. */
 public class InfoJobsTest extends AppTestBase {
@@ -89,6 +97,37 @@ public class InfoJobsTest extends AppTestBase {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         waitFor("one unread alert left", () -> "1".equals(badge(main)));
+    }
+
+    /** In Arabic a word ending in the card mask is turned around and a "+" number keeps its digits. */
+    @Test
+    public void anArabicAlertEndingInTheCardMaskShowsInTheListTheAlertAndTheNotification() {
+        MainActivity main = loginSuperAgent();
+        main.getSharedPreferences("languge", Context.MODE_PRIVATE).edit().putString("key_languge", "ar").commit();
+        main.findViewById(R.id.action_alerts).performClick();
+        waitFor("the alerts", () -> shown(main) instanceof AlertsFragment
+                && shows(shown(main).requireView(), "Scheduled maintenance tonight"));
+        Alert card = new Alert();
+        card.setIden(90);
+        card.setMessageType("Security");
+        card.setAlertType("SECURITY");
+        card.setMessageTxt("Card 507811****** to +218912345601");
+        card.setDate(new SimpleDateFormat("yyMMddHHmmss", Locale.US).format(new Date()));
+        card.setReaded(true);
+        new ViewModelProvider(main).get(AlertViewModel.class).setAlertList(new ArrayList<>(List.of(card)));
+        View list = shown(main).requireView().findViewById(R.id.recycler_logs);
+        waitFor("the card alert", () -> shows(list, "******507811") && shows(list, "218912345601+"));
+
+        tapRow(list, "******507811");
+        waitFor("the alert", () -> shown(main) instanceof AlertFragment);
+        assertTrue(shows(shown(main).requireView(), "******507811"));
+        assertTrue(shows(shown(main).requireView(), "218912345601+"));
+
+        Intent open = new Intent(main, NotificationAlertDetailActivity.class)
+                .putExtra("currentUser", main.getCurrentUser()).putExtra("alert", card);
+        NotificationAlertDetailActivity detail = Robolectric.buildActivity(NotificationAlertDetailActivity.class, open).setup().get();
+        assertTrue(shows(detail.getWindow().getDecorView(), "******507811"));
+        assertTrue(shows(detail.getWindow().getDecorView(), "218912345601+"));
     }
 
     @Test

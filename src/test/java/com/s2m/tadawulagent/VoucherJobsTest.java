@@ -21,6 +21,7 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -106,6 +107,30 @@ public class VoucherJobsTest extends VoucherJobsBase {
         assertEquals(1, printer.getPrinted().size());
     }
 
+    /** After a search that shows no row, an empty search shows every voucher again and a tap opens the tapped one. */
+    @Test
+    public void clearingTheSearchShowsAllVouchersAndOpensTheTappedOne() {
+        MainActivity main = loginSuperAgent();
+        View pin = buyUpToPin(main);
+        typeDigits(pin.findViewById(R.id.pin_view), "1234");
+        tap(pin, R.id.submit_btn);
+        tap(await(main, AirTimeTopUpSuccessFragment.class), R.id.validate_btn);
+        await(main, DashboardFragment.class);
+
+        tap(main.findViewById(android.R.id.content), R.id.voucher_history_card);
+        View history = await(main, EvoucherHistoryFragment.class);
+        RecyclerView list = history.findViewById(R.id.recycler_transaction);
+        waitFor("the history", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        type(history, R.id.search_ed, "999");
+        tap(history, R.id.search_btn);
+        assertEquals(0, list.getAdapter().getItemCount());
+        type(history, R.id.search_ed, "");
+        tap(history, R.id.search_btn);
+        assertEquals(2, list.getAdapter().getItemCount());
+        tapRow(history, R.id.recycler_transaction, 0);
+        await(main, EvoucherDetailListFragment.class);
+    }
+
     /** Picks a date in the picker a date field opens. */
     private static void pickDate(View screen, int field, int year, int month, int day) {
         tap(screen, field);
@@ -125,6 +150,19 @@ public class VoucherJobsTest extends VoucherJobsBase {
         ShadowToast.reset();
         tap(history, R.id.search_btn);
         assertEquals(main.getString(R.string.max_allowed_date), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aCancelledStartDatePickerLeavesTheStartDateEmpty() {
+        MainActivity main = loginSuperAgent();
+        tap(main.findViewById(android.R.id.content), R.id.voucher_history_card);
+        View history = await(main, EvoucherHistoryFragment.class);
+        tap(history, R.id.ed_start_date);
+        ShadowDialog.getLatestDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        pickDate(history, R.id.ed_end_date, 2024, 6, 1);
+        assertEquals("01/07/2024", ((TextView) history.findViewById(R.id.ed_end_date)).getText().toString());
+        assertEquals("", ((TextView) history.findViewById(R.id.ed_start_date)).getText().toString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.s2m.tadawulagent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.s2m.tadawulagent.Modules.Accounts.ui.OptionsFragment;
@@ -31,6 +32,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
 
 import org.junit.Test;
 
@@ -111,5 +113,8 @@ public class WalletMoneyJobsTest extends AccountsJobsBase {
         assertTrue(shows(receipt, "2180000002001"));
         assertEquals(12500.0, server.balance("2180000001001"), 0.001);
         assertEquals(1700.0, server.balance("2180000002001"), 0.001);
+        // One receipt: the entry below it is not a second receipt.
+        assertNotEquals(R.id.MemberTopUpSuccessFragment, Navigation.findNavController(main, R.id.nav_host_fragment)
+                .getPreviousBackStackEntry().getDestination().getId());
     }
 }
