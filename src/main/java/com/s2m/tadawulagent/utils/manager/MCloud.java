@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.s2m.tadawulagent.api.NoConnectivityException;
-import com.s2m.tadawulagent.api.Serveru650ConnectionException;
+import com.s2m.tadawulagent.api.ServerConnectionException;
 import com.s2m.tadawulagent.api.TimedOutException;
 import com.s2m.tadawulagent.base.HomeActivity;
 import com.s2m.tadawulagent.database.Repository.UserRepository;
@@ -54,7 +54,7 @@ public class MCloud {
                     AppController.logout(HomeActivity.class);
 
                 } else{
-                    action.onError(new Serveru650ConnectionException());
+                    action.onError(new ServerConnectionException());
 
                 }
             }
@@ -74,7 +74,7 @@ public class MCloud {
                     action.onError(new TimedOutException());
                 }
                 else{
-                    action.onError(new Serveru650ConnectionException());
+                    action.onError(new ServerConnectionException());
                 }
 
 

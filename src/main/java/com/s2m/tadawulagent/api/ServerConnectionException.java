@@ -7,8 +7,8 @@ import java.util.Locale;
  * Message text is picked from the default locale's language code at each call, so it follows later
  * Locale.setDefault changes; unknown codes fall back to English.
  */
-public class Serveru650ConnectionException extends IOException {
-    public Serveru650ConnectionException() {
+public class ServerConnectionException extends IOException {
+    public ServerConnectionException() {
         super();
     }
 
