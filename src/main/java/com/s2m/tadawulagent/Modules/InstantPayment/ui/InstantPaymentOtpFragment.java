@@ -232,4 +232,39 @@ public class InstantPaymentOtpFragment extends Fragment {
         }
 
     }
+
+    /**
+     * Payment callback that refers to the fragment's fields explicitly; it mirrors the inline one used
+     * in onClick.
+     */
+    static class PaymentCallback implements Action<InstantPaymentResponse> {
+        final InstantPaymentOtpFragment otpFragment;
+
+        PaymentCallback(InstantPaymentOtpFragment otpFragment) {
+            this.otpFragment = otpFragment;
+        }
+
+        @Override
+        public void onResult(InstantPaymentResponse response) {
+            // The dialog is reached through the static field, so it closes whichever dialog the
+            // fragment last created.
+            InstantPaymentOtpFragment.dialogProgress.dismiss();
+            otpFragment.navController.navigate(R.id.InstantPaymentSuccess);
+        }
+
+        @Override
+        public void onError(Exception ex) {
+            InstantPaymentOtpFragment.dialogProgress.dismiss();
+            Bundle args = new Bundle();
+            Log.d("ErrorMessage", "" + ex.getLocalizedMessage());
+
+            args.putString("err_message", ex.getLocalizedMessage());
+            ErrorFragment errorFragment = new ErrorFragment();
+            errorFragment.setArguments(args);
+            // The error text goes to ErrorFragment under the "err_message" key.
+            otpFragment.activity.addDialog(errorFragment);
+
+
+        }
+    }
 }
