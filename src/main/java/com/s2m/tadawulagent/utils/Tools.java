@@ -552,7 +552,7 @@ public class Tools {
 
         View layout = inflater.inflate(R.layout.layout_loading_dialog, null);
 
-        TextView txMessage = (TextView) layout.findViewById(R.id.loading_message);
+        TextView txMessage = layout.findViewById(R.id.loading_message);
         txMessage.setText(message);
 
         builder.setView(layout);

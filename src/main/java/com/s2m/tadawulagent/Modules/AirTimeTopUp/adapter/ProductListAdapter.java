@@ -168,7 +168,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.
             // go to the listener set in onBindViewHolder.
             v.setOnClickListener(this);
 
-            product_label = (RadioButton) v.findViewById(R.id.product_label);
+            product_label = v.findViewById(R.id.product_label);
         }
 
         @Override

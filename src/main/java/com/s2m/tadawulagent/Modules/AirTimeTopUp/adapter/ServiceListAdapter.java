@@ -173,11 +173,11 @@ public class ServiceListAdapter extends RecyclerView.Adapter<ServiceListAdapter.
             super(v);
             v.setOnClickListener(this);
 
-            mno_icon = (ImageView) v.findViewById(R.id.mno_icon);
-            mno_tv = (TextView) v.findViewById(R.id.mno_tv);
-            service_recycle_view = (RecyclerView) v.findViewById(R.id.service_recycle_view);
-            mno_item = (RelativeLayout) v.findViewById(R.id.mno_item);
-            img_collaps = (ImageView) v.findViewById(R.id.img_collaps);
+            mno_icon = v.findViewById(R.id.mno_icon);
+            mno_tv = v.findViewById(R.id.mno_tv);
+            service_recycle_view = v.findViewById(R.id.service_recycle_view);
+            mno_item = v.findViewById(R.id.mno_item);
+            img_collaps = v.findViewById(R.id.img_collaps);
         }
 
         @Override

@@ -126,12 +126,12 @@ public class BeneficiaryAdapter extends RecyclerView.Adapter<BeneficiaryAdapter.
         ItemViewHolder(View itemView) {
             super(itemView);
             itemView.setOnClickListener(this);
-            nameTxt = (TextView) itemView.findViewById(R.id.benef_name);
-            accTxt = (TextView) itemView.findViewById(R.id.benef_acc);
-            accTxt = (TextView) itemView.findViewById(R.id.benef_acc);
-            phoneTxt = (TextView) itemView.findViewById(R.id.benef_phone);
-            menu = (ImageView) itemView.findViewById(R.id.benef_menu);
-            deleteBtn = (ImageView) itemView.findViewById(R.id.remove_benef);
+            nameTxt = itemView.findViewById(R.id.benef_name);
+            accTxt = itemView.findViewById(R.id.benef_acc);
+            accTxt = itemView.findViewById(R.id.benef_acc);
+            phoneTxt = itemView.findViewById(R.id.benef_phone);
+            menu = itemView.findViewById(R.id.benef_menu);
+            deleteBtn = itemView.findViewById(R.id.remove_benef);
             deleteImg =  itemView.findViewById(R.id.delete_img);
 
         }

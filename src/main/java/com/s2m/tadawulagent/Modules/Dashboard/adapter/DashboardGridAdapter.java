@@ -58,7 +58,7 @@ public class DashboardGridAdapter extends RecyclerView.Adapter<DashboardGridAdap
 
         ViewHolder(View itemView) {
             super(itemView);
-            card_item = (CardView) itemView.findViewById(R.id.card_item);
+            card_item = itemView.findViewById(R.id.card_item);
             itemView.setOnClickListener(this);
         }
 

@@ -71,7 +71,7 @@ public class QrCodeScannerActivity extends BaseActivity implements ZXingScannerV
         selecteEquipementId = getIntent().getStringExtra("selecteEquipementId");
         if (!isFromGallery) {
             setContentView(R.layout.scanner_layout);
-            mScannerView = (ZXingScannerView) findViewById(R.id.zxscan);
+            mScannerView = findViewById(R.id.zxscan);
 
             ImageButton btn_flash = findViewById(R.id.btn_flash);
 
@@ -288,7 +288,7 @@ public class QrCodeScannerActivity extends BaseActivity implements ZXingScannerV
         getMenuInflater().inflate(R.menu.main, menu);
         final MenuItem menuItem = menu.findItem(R.id.action_alerts);
         View actionView = menuItem.getActionView();
-        textCartItemCount = (TextView) actionView.findViewById(R.id.cart_badge);
+        textCartItemCount = actionView.findViewById(R.id.cart_badge);
         setupBadge();
 
         actionView.setOnClickListener(new View.OnClickListener() {

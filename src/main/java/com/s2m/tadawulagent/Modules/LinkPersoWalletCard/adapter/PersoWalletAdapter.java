@@ -52,13 +52,13 @@ public class PersoWalletAdapter extends RecyclerView.Adapter<PersoWalletAdapter.
         ItemViewHolder(View v) {
             super(v);
             v.setOnClickListener(this);
-            acc_type_from = (TextView) v.findViewById(R.id.acc_type_from);
-            acc_balance_from = (TextView) v.findViewById(R.id.acc_balance_from);
-            acc_number_from = (TextView) v.findViewById(R.id.acc_number_from);
-            name_tv = (TextView) v.findViewById(R.id.name_tv);
-            phone_number = (TextView) v.findViewById(R.id.phone_number);
-            statusTxt = (TextView) v.findViewById(R.id.status);
-            switchStatus = (SwitchCompat) v.findViewById(R.id.switch_status);
+            acc_type_from = v.findViewById(R.id.acc_type_from);
+            acc_balance_from = v.findViewById(R.id.acc_balance_from);
+            acc_number_from = v.findViewById(R.id.acc_number_from);
+            name_tv = v.findViewById(R.id.name_tv);
+            phone_number = v.findViewById(R.id.phone_number);
+            statusTxt = v.findViewById(R.id.status);
+            switchStatus = v.findViewById(R.id.switch_status);
             persoWalletItem = v.findViewById(R.id.perso_wallet_item);
         }
 

@@ -44,9 +44,9 @@ public class ToBeneficiarySlideAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         View viewLayout = inflater.inflate(R.layout.sliding_benef_to_layout, container, false);
 
-        TextView benefName = (TextView) viewLayout.findViewById(R.id.benef_name);
-        TextView benefPhone = (TextView) viewLayout.findViewById(R.id.benef_phone);
-        TextView benefAcc = (TextView) viewLayout.findViewById(R.id.benef_acc);
+        TextView benefName = viewLayout.findViewById(R.id.benef_name);
+        TextView benefPhone = viewLayout.findViewById(R.id.benef_phone);
+        TextView benefAcc = viewLayout.findViewById(R.id.benef_acc);
 
         Beneficiary item = itemsData.get(position);
         benefName.setText(item.getName());
