@@ -15,7 +15,7 @@ import com.s2m.tadawulagent.base.MainActivity;
 
 import org.robolectric.shadows.ShadowDialog;
 
-/** Steps shared by the issue-11 job tests: taps, typing, list picks and PIN/OTP boxes on the shown screen. */
+/** Steps shared by the voucher, member, payment, QR and enrollment job tests: taps, typing, list picks and PIN/OTP boxes on the shown screen. */
 public abstract class VoucherJobsBase extends AppTestBase {
 
     protected static Fragment screen(MainActivity main) {
