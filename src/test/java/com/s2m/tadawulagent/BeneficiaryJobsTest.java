@@ -64,6 +64,13 @@ public class BeneficiaryJobsTest extends MoneyJobsBase {
     @Test
     public void anAccountBeneficiaryIsAddedWithItsRibAndShowsOnTheAccountTab() {
         MainActivity main = loginSuperAgent();
+        addMariamByRib(main);
+        ((BeneficiariesFragmentLayoutBinding) binding(main)).tabLayout.getTabAt(1).select();
+        waitFor("the Account tab's row", () -> shows(screen(main).requireView(), "Mariam"));
+    }
+
+    /** Adds the Account beneficiary "Mariam" by its RIB from the dashboard, back to the list. */
+    private static void addMariamByRib(MainActivity main) {
         screen(main).requireView().findViewById(R.id.img_beneficiary).performClick();
         waitFor("the beneficiaries", () -> screen(main) instanceof BeneficiariesFragment);
         ((BeneficiariesFragmentLayoutBinding) binding(main)).tabLayout.getTabAt(1).select();
@@ -79,8 +86,6 @@ public class BeneficiaryJobsTest extends MoneyJobsBase {
         waitFor("the added screen", () -> screen(main) instanceof AddBeneficiary3Fragment);
         ((AddBeneficiary3FragmentLayoutBinding) binding(main)).validateBtn.performClick();
         waitFor("the list", () -> screen(main) instanceof BeneficiariesFragment);
-        ((BeneficiariesFragmentLayoutBinding) binding(main)).tabLayout.getTabAt(1).select();
-        waitFor("the Account tab's row", () -> shows(screen(main).requireView(), "Mariam"));
     }
 
     /** Opens the removal of the listed beneficiary shown with this name, up to its PIN step. */
@@ -110,21 +115,7 @@ public class BeneficiaryJobsTest extends MoneyJobsBase {
     @Test
     public void removingAnAccountBeneficiaryAfterAWalletOneShowsTheAccountConfirmation() {
         MainActivity main = loginSuperAgent();
-        screen(main).requireView().findViewById(R.id.img_beneficiary).performClick();
-        waitFor("the beneficiaries", () -> screen(main) instanceof BeneficiariesFragment);
-        ((BeneficiariesFragmentLayoutBinding) binding(main)).tabLayout.getTabAt(1).select();
-        ((BeneficiariesFragmentLayoutBinding) binding(main)).addNew.performClick();
-        waitFor("the add form", () -> screen(main) instanceof AddBeneficiary1Fragment);
-        AddBeneficiary1FragmentLayoutBinding form = binding(main);
-        form.nameBeneficiary.setText("Mariam");
-        form.ribBeneficiary.setText("0011005003456");
-        form.loginBtn.performClick();
-        waitFor("the PIN step", () -> screen(main).requireView().findViewById(R.id.submit_btn) != null);
-        typeDigits(screen(main).requireView(), "1234");
-        screen(main).requireView().findViewById(R.id.submit_btn).performClick();
-        waitFor("the added screen", () -> screen(main) instanceof AddBeneficiary3Fragment);
-        ((AddBeneficiary3FragmentLayoutBinding) binding(main)).validateBtn.performClick();
-        waitFor("the list", () -> screen(main) instanceof BeneficiariesFragment);
+        addMariamByRib(main);
         ((BeneficiariesFragmentLayoutBinding) binding(main)).tabLayout.getTabAt(0).select();
         waitFor("the Wallet tab's row", () -> rowShowing(screen(main).requireView(), "Al Nour Grocery") != null);
 

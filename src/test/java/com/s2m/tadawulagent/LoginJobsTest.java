@@ -213,19 +213,31 @@ public class LoginJobsTest extends AppTestBase {
         assertEquals("superagent", kept.get(0).getLogin());
     }
 
-    @Test
-    public void fingerprintLogsInWithTheStoredCredential() {
+    /** Logs the super agent in once with the fingerprint switched on, its password stored. */
+    private static Application loginWithTheFingerprintOn() {
         FakeAndroidKeyStore.install();
         Application app = RuntimeEnvironment.getApplication();
         ShadowBiometricManager sensor = Shadow.extract(app.getSystemService(BiometricManager.class));
         sensor.setCanAuthenticate(true);
         login("912345601", "123456");
         TouchIDManager.saveTouchID(true);
+        return app;
+    }
 
+    /** Starts the app again and passes the fingerprint prompt of its login screen. */
+    private static HomeActivity passTheFingerprint() {
         HomeActivity home = startActivatedApp();
         screen(home).findViewById(R.id.touch_btn).performClick();
         waitFor("the fingerprint prompt", () -> ShadowBiometricPrompt.getCurrentPrompt() != null);
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        return home;
+    }
+
+    @Test
+    public void fingerprintLogsInWithTheStoredCredential() {
+        loginWithTheFingerprintOn();
+
+        HomeActivity home = passTheFingerprint();
         Intent[] next = new Intent[1];
         waitFor("the main screen", () -> (next[0] = shadowOf(home).getNextStartedActivity()) != null);
         assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
@@ -233,18 +245,10 @@ public class LoginJobsTest extends AppTestBase {
 
     @Test
     public void fingerprintWithoutAStoredPasswordShowsTheServersRefusal() {
-        FakeAndroidKeyStore.install();
-        Application app = RuntimeEnvironment.getApplication();
-        ShadowBiometricManager sensor = Shadow.extract(app.getSystemService(BiometricManager.class));
-        sensor.setCanAuthenticate(true);
-        login("912345601", "123456");
-        TouchIDManager.saveTouchID(true);
+        Application app = loginWithTheFingerprintOn();
         app.getSharedPreferences("PASSWORD_PREFS", 0).edit().clear().commit();
 
-        HomeActivity home = startActivatedApp();
-        screen(home).findViewById(R.id.touch_btn).performClick();
-        waitFor("the fingerprint prompt", () -> ShadowBiometricPrompt.getCurrentPrompt() != null);
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        HomeActivity home = passTheFingerprint();
         waitFor("the server's refusal", () -> errorShown(home) != null);
         assertTrue(errorShown(home).contains("Wrong password"));
         assertNull(shadowOf(home).getNextStartedActivity());

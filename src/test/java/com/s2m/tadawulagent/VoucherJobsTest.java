@@ -87,16 +87,8 @@ public class VoucherJobsTest extends VoucherJobsBase {
         BluetoothConnection printer = pairedPrinter("00:11:22:33:44:02");
         Global.selectedPrinter = printer;
         MainActivity main = loginSuperAgent();
-        View pin = buyUpToPin(main);
-        typeDigits(pin.findViewById(R.id.pin_view), "1234");
-        tap(pin, R.id.submit_btn);
-        tap(await(main, AirTimeTopUpSuccessFragment.class), R.id.validate_btn);
-        await(main, DashboardFragment.class);
-
-        tap(main.findViewById(android.R.id.content), R.id.voucher_history_card);
-        View history = await(main, EvoucherHistoryFragment.class);
+        View history = buyAndOpenTheHistory(main);
         RecyclerView list = history.findViewById(R.id.recycler_transaction);
-        waitFor("the history", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         type(history, R.id.search_ed, "5");
         tap(history, R.id.search_btn);
         tapRow(history, R.id.recycler_transaction, 0);
@@ -111,6 +103,20 @@ public class VoucherJobsTest extends VoucherJobsBase {
     @Test
     public void clearingTheSearchShowsAllVouchersAndOpensTheTappedOne() {
         MainActivity main = loginSuperAgent();
+        View history = buyAndOpenTheHistory(main);
+        RecyclerView list = history.findViewById(R.id.recycler_transaction);
+        type(history, R.id.search_ed, "999");
+        tap(history, R.id.search_btn);
+        assertEquals(0, list.getAdapter().getItemCount());
+        type(history, R.id.search_ed, "");
+        tap(history, R.id.search_btn);
+        assertEquals(2, list.getAdapter().getItemCount());
+        tapRow(history, R.id.recycler_transaction, 0);
+        await(main, EvoucherDetailListFragment.class);
+    }
+
+    /** Buys 2 vouchers, back on the dashboard, and opens the voucher history once it lists them. */
+    private static View buyAndOpenTheHistory(MainActivity main) {
         View pin = buyUpToPin(main);
         typeDigits(pin.findViewById(R.id.pin_view), "1234");
         tap(pin, R.id.submit_btn);
@@ -121,14 +127,7 @@ public class VoucherJobsTest extends VoucherJobsBase {
         View history = await(main, EvoucherHistoryFragment.class);
         RecyclerView list = history.findViewById(R.id.recycler_transaction);
         waitFor("the history", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-        type(history, R.id.search_ed, "999");
-        tap(history, R.id.search_btn);
-        assertEquals(0, list.getAdapter().getItemCount());
-        type(history, R.id.search_ed, "");
-        tap(history, R.id.search_btn);
-        assertEquals(2, list.getAdapter().getItemCount());
-        tapRow(history, R.id.recycler_transaction, 0);
-        await(main, EvoucherDetailListFragment.class);
+        return history;
     }
 
     /** Picks a date in the picker a date field opens. */

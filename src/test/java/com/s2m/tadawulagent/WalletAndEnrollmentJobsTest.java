@@ -65,9 +65,8 @@ public class WalletAndEnrollmentJobsTest extends VoucherJobsBase {
         return await(main, EnrollmentFragment.class);
     }
 
-    @Test
-    public void enrollsABankedCustomer() {
-        MainActivity main = loginSuperAgent();
+    /** Enrols the banked customer 944000003 / CUS-5003 up to the code step. */
+    private static View bankedCodeStep(MainActivity main) {
         tap(enrollmentHub(main), R.id.banked_customer_btn);
         View customer = await(main, EnrollmentBankedCustomer1Fragment.class);
         type(customer, R.id.phone_number, "944000003");
@@ -77,6 +76,13 @@ public class WalletAndEnrollmentJobsTest extends VoucherJobsBase {
         typeDigits(pin.findViewById(R.id.pin_view), "1234");
         tap(pin, R.id.validation_btn);
         View otp = await(main, EnrollmentBankedCustomer3Fragment.class);
+        return otp;
+    }
+
+    @Test
+    public void enrollsABankedCustomer() {
+        MainActivity main = loginSuperAgent();
+        View otp = bankedCodeStep(main);
         typeDigits(otp.findViewById(R.id.otp_view), server.lastCode("+218944000003"));
         tap(otp, R.id.validation_btn);
         View done = await(main, EnrollmentBankedCustomer4Fragment.class);
@@ -88,15 +94,7 @@ public class WalletAndEnrollmentJobsTest extends VoucherJobsBase {
     @Test
     public void backFromTheBankedCodeStepAfterAResendStaysOnThePinStep() {
         MainActivity main = loginSuperAgent();
-        tap(enrollmentHub(main), R.id.banked_customer_btn);
-        View customer = await(main, EnrollmentBankedCustomer1Fragment.class);
-        type(customer, R.id.phone_number, "944000003");
-        type(customer, R.id.customer_id_ed, "CUS-5003");
-        tap(customer, R.id.validation_btn);
-        View pin = await(main, EnrollmentBankedCustomer2Fragment.class);
-        typeDigits(pin.findViewById(R.id.pin_view), "1234");
-        tap(pin, R.id.validation_btn);
-        View otp = await(main, EnrollmentBankedCustomer3Fragment.class);
+        View otp = bankedCodeStep(main);
         String first = server.lastCode("+218944000003");
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
