@@ -122,12 +122,7 @@ public class AirTimeTopUp_3_Fragment extends Fragment implements Validator.Valid
         binding.addBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int temp = 0;
-                try {
-                    temp = Integer.parseInt(binding.itemQuanEt.getText().toString());
-                } catch (NumberFormatException e) {
-                    e.printStackTrace();
-                }
+                int temp = typedQuantity();
                 temp++;
                 binding.itemQuanEt.setText("" + temp);
             }
@@ -136,12 +131,7 @@ public class AirTimeTopUp_3_Fragment extends Fragment implements Validator.Valid
         binding.removeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int temp = 0;
-                try {
-                    temp = Integer.parseInt(binding.itemQuanEt.getText().toString());
-                } catch (NumberFormatException e) {
-                    e.printStackTrace();
-                }
+                int temp = typedQuantity();
                 if (temp > 1) {
                     temp--;
                     binding.itemQuanEt.setText("" + temp);
@@ -151,6 +141,16 @@ public class AirTimeTopUp_3_Fragment extends Fragment implements Validator.Valid
             }
         });
 
+    }
+
+    /** The quantity typed in the field, or 0 when it is not a number. */
+    private int typedQuantity() {
+        try {
+            return Integer.parseInt(binding.itemQuanEt.getText().toString());
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+            return 0;
+        }
     }
 
     private List<ProductList> getProductList() {
