@@ -57,7 +57,7 @@ public class FirstLaunchFragment extends Fragment implements Validator.Validatio
      */
     private String login ="";
     private String phone ="";
-    /** Set by this screen's request and cleared by its answer: a code resent from the next screen writes the same LiveData. */
+    /** Set by this screen's request and cleared by its answer, so a value left from an earlier request or written by a code resent from the next screen does not navigate. */
     private boolean awaitingAnswer = false;
 
 
@@ -83,7 +83,7 @@ public class FirstLaunchFragment extends Fragment implements Validator.Validatio
 
         userViewModel.setIsAppAccEnabledMutableLiveData(new MutableLiveData<>());
         userViewModel.getIsAppAccEnabledMutableLiveData().observe(this, isEnabled -> {
-            if (isEnabled == null || !awaitingAnswer) {
+            if (!awaitingAnswer) {
                 return;
             }
             awaitingAnswer = false;
@@ -120,9 +120,6 @@ public class FirstLaunchFragment extends Fragment implements Validator.Validatio
                 bundle.putString("phone",phone);
                 navController.navigate(R.id.action_firstLaunchFragment_to_firstLoginFragment2,bundle);
             }
-            // Clears the value on the observed LiveData so a value left from an earlier request
-            // does not navigate again.
-            userViewModel.setIsAppAccEnabledMutableLiveData((Boolean) null);//clears the live data so the next call starts fresh
 
         });
 
