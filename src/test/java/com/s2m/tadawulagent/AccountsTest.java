@@ -10,6 +10,7 @@ import android.widget.Spinner;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.s2m.tadawulagent.Modules.Accounts.AccountsFragment;
 import com.s2m.tadawulagent.Modules.Accounts.ui.AccountMenuFragment;
@@ -23,6 +24,7 @@ import com.s2m.tadawulagent.Modules.Accounts.ui.EditBankStatementFragment;
 import com.s2m.tadawulagent.Modules.Accounts.ui.EquipmentListFragment;
 import com.s2m.tadawulagent.Modules.CardSetting.DeactivateCardFragment;
 import com.s2m.tadawulagent.Modules.Dashboard.DashboardFragment;
+import com.s2m.tadawulagent.base.ErrorFragment;
 import com.s2m.tadawulagent.base.MainActivity;
 
 import org.junit.Test;
@@ -120,6 +122,23 @@ public class AccountsTest extends AccountsJobsBase {
         assertTrue(shows(shown(main).requireView(), text(R.string.account_added)));
         shown(main).requireView().findViewById(R.id.validate_btn).performClick();
         waitFor("the new wallet's page", () -> shown(main) instanceof DashboardFragment && DashboardFragment.mPager.getAdapter().getItemCount() == pages + 1);
+    }
+
+    @Test
+    public void aFailedHistoryRefreshIsShownOnceAndNotEachTimeTheAccountsOpen() throws Exception {
+        MainActivity main = loginSuperAgent();
+        server.stop();   // the bank can no longer be reached
+        SwipeRefreshLayout refresh = shown(main).requireView().findViewById(R.id.swipeRefreshLayout);
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();   // the dashboard's refresh fails
+        waitForCalls();
+        openAccounts(main, R.id.wallet_layout);
+        waitFor("the error", () -> dialog(main, ErrorFragment.class) != null);
+        ((DialogFragment) dialog(main, ErrorFragment.class)).dismiss();
+        openAccounts(main, R.id.card_layout);
+        waitFor("the accounts", () -> shown(main).isResumed());
+        assertEquals(null, dialog(main, ErrorFragment.class));
     }
 
     @Test

@@ -55,7 +55,9 @@ import com.s2m.tadawulagent.utils.manager.RecyclerViewManager;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 
 /**
@@ -79,6 +81,8 @@ public class AccountsFragment extends Fragment implements CallBackListener {
      * has run at least once on some instance.
      */
     private static AlertDialog dialogProgress;
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
+    private TabLayoutMediator tabLayoutMediator;
     private List<Equipment> equipmentList;
     private List<Equipment> equipmentListSorted;
     private List<Equipment> activeList;
@@ -125,15 +129,18 @@ public class AccountsFragment extends Fragment implements CallBackListener {
             }
         });
 
-        // Every message is shown, including an empty one, and the pull-to-refresh spinner is
+        // As above, "" means "no error", so a message is shown once. The pull-to-refresh spinner is
         // stopped so it does not spin forever after a failure.
         transactionHistoryViewModel.getErrorMessage().observe(this, message -> {
-            Bundle bundle = new Bundle();
-            bundle.putString("err_message", message);
-            ErrorFragment errorFragment;
-            errorFragment = new ErrorFragment();
-            errorFragment.setArguments(bundle);
-            activity.addDialog(errorFragment);
+            if (!"".equals(message)) {
+                Bundle bundle = new Bundle();
+                bundle.putString("err_message", message);
+                ErrorFragment errorFragment;
+                errorFragment = new ErrorFragment();
+                errorFragment.setArguments(bundle);
+                activity.addDialog(errorFragment);
+                transactionHistoryViewModel.setErrorMessage("");
+            }
             binding.swipeRefreshLayout.setRefreshing(false);
 
         });
@@ -198,25 +205,24 @@ public class AccountsFragment extends Fragment implements CallBackListener {
             Equipment equipment = equipmentList.get(AccountsFragment.currentPosition);
 
             if (equipment != null) {
-                SimpleDateFormat formatter = new SimpleDateFormat("yyMMdd");
+                SimpleDateFormat formatter = new SimpleDateFormat("yyMMdd", Locale.ENGLISH);
 
-                // The date range is fixed as yyMMdd strings, and the formatter above is never
-                // used.
-                String startDate = "210405";
-
-                String endDate = "210730";
+                // The last month up to today, as yyMMdd strings.
+                Calendar period = Calendar.getInstance();
+                String endDate = formatter.format(period.getTime());
+                period.add(Calendar.MONTH, -1);
+                String startDate = formatter.format(period.getTime());
 
 
                 // The service expects "ACCOUNT" where the equipment type is "BANK_ACCOUNT"; any
                 // other type is passed through unchanged. A new observer is attached on each
-                // refresh.
+                // refresh, on that refresh's own LiveData.
                 transactionHistoryViewModel.getTransactionHistory(currentUser, equipment.getId(), equipment.getType().equals("BANK_ACCOUNT") ? "ACCOUNT" : equipment.getType(), equipment.getCurrencyAlphaCode(), AccountsFragment.currentPosition,
                         startDate, endDate, "").observe(getViewLifecycleOwner(), transactions -> {
                     Log.d("refreeeeesh", "fdfd");
 
-                    // Each call registers another page-change callback and attaches a new
-                    // TabLayoutMediator on the same pager, so callbacks pile up with every
-                    // refresh.
+                    // Rebuilds the pager; viewPagerConfiguration replaces the previous page-change
+                    // callback and tab mediator instead of adding to them.
                     viewPagerConfiguration();
 
                     configureTransactions(transactions);
@@ -288,7 +294,8 @@ public class AccountsFragment extends Fragment implements CallBackListener {
         mPager.setPageTransformer(new MarginPageTransformer(40));
 
 
-        mPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        if (pageChangeCallback != null) mPager.unregisterOnPageChangeCallback(pageChangeCallback);
+        mPager.registerOnPageChangeCallback(pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 Log.i("viewPager", "onPageSelected position " + position);
@@ -337,7 +344,9 @@ public class AccountsFragment extends Fragment implements CallBackListener {
         mPager.setAdapter(slideAdapter);
 
         // The tab callback selects each tab as it is created.
-        new TabLayoutMediator(binding.tabLayout, mPager, (tab, position) -> tab.select()).attach();
+        if (tabLayoutMediator != null) tabLayoutMediator.detach();
+        tabLayoutMediator = new TabLayoutMediator(binding.tabLayout, mPager, (tab, position) -> tab.select());
+        tabLayoutMediator.attach();
 
     }
 
