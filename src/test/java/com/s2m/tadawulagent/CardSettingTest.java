@@ -22,6 +22,7 @@ import com.s2m.tadawulagent.Modules.CardSetting.CardSettingFragment;
 import com.s2m.tadawulagent.Modules.CardSetting.CardSettingSuccessFragment;
 import com.s2m.tadawulagent.Modules.CardSetting.ConsumptionDashboard.ConsumptionDashboard;
 import com.s2m.tadawulagent.Modules.CardSetting.ReplaceCard.ReplaceCardFragment;
+import com.s2m.tadawulagent.base.ErrorFragment;
 import com.s2m.tadawulagent.base.MainActivity;
 
 import org.junit.Test;
@@ -112,6 +113,18 @@ public class CardSettingTest extends AccountsJobsBase {
         long now = SystemClock.uptimeMillis();
         chart.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         chart.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    @Test
+    public void aConsumptionDashboardRequestThatFailsShowsTheError() {
+        MainActivity main = loginSuperAgent();
+        tap(openAccounts(main, R.id.wallet_layout).requireView(), text(R.string.consumption_dashboard));
+        waitFor("the dashboard", () -> shown(main) instanceof ConsumptionDashboard);
+        LineChart trend = shown(main).requireView().findViewById(R.id.line_chart);
+        waitFor("the weekly trend", () -> trend.getData() != null);
+        server.stop();   // the bank can no longer be reached
+        shown(main).requireView().findViewById(R.id.last_month_btn).performClick();
+        waitFor("the error", () -> navDialog(main, ErrorFragment.class) != null);
     }
 
     @Test

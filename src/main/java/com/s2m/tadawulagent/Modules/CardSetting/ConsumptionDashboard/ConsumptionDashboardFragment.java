@@ -248,6 +248,15 @@ public class ConsumptionDashboardFragment extends Fragment implements OnChartVal
         consumptionDashboardViewModel.getWalletStatisticsMutableLiveData().observe(getViewLifecycleOwner(), responseAgentStatistics -> {
             updateWalletBarChart(responseAgentStatistics);
         });
+        consumptionDashboardViewModel.getErrorMessage().observe(getViewLifecycleOwner(), message -> {
+            // "" means "no error": a message is shown once, then cleared.
+            if (!"".equals(message)) {
+                Bundle bundle = new Bundle();
+                bundle.putString("err_message", message);
+                navController.navigate(R.id.errorFragment, bundle);
+                consumptionDashboardViewModel.setErrorMessage("");
+            }
+        });
 
     }
 

@@ -34,6 +34,14 @@ public class ConsumptionDashboardViewModel extends ViewModel {
     private MutableLiveData<ResponseAgentStatistics> walletStatisticsMutableLiveData = new MutableLiveData<>();
     private MutableLiveData<AccountStatisticsResponse> accountStatisticsMutableLiveData = new MutableLiveData<>();
 
+    public LiveData<String> getErrorMessage() {
+        return errorMessage;
+    }
+
+    public void setErrorMessage(String message) {
+        this.errorMessage.setValue(message);
+    }
+
     public LiveData<AccountStatisticsResponse> getAccountStatisticsMutableLiveData() {
         return accountStatisticsMutableLiveData;
     }
@@ -108,10 +116,9 @@ public class ConsumptionDashboardViewModel extends ViewModel {
                 }
             }
 
-            // Transport errors from this request do not reach errorMessage, unlike the account
-            // statistics request.
             @Override
             public void onError(Exception e) {
+                errorMessage.setValue(e.getLocalizedMessage());
             }
         });
     }
@@ -148,14 +155,13 @@ public class ConsumptionDashboardViewModel extends ViewModel {
 
             @Override
             public void onError(Exception e) {
-
+                errorMessage.setValue(e.getLocalizedMessage());
             }
         });
     }
 
     /**
-     * Takes the same parameters and rules as the other two requests, but it is the only one whose
-     * onError also sets errorMessage.
+     * Takes the same parameters and rules as the other two requests.
      */
     public void getAccountStatistics(User user, int periodicity, String agentFather) {
         ConsumptionDashboardController consumptionDashboardController = new ConsumptionDashboardController();
