@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import com.s2m.tadawulagent.Modules.Dashboard.DashboardFragment;
 import com.s2m.tadawulagent.api.ApiClient;
@@ -43,6 +44,8 @@ import okhttp3.OkHttpClient;
 public abstract class AppTestBase {
 
     protected BankServer server;
+    /** The main screen the last login started, e.g. to recreate it as a rotation does. */
+    protected static ActivityController<MainActivity> mainScreen;
 
     @Before
     public void startServer() {
@@ -95,7 +98,8 @@ public abstract class AppTestBase {
         typeLogin(home, nationalPhone, password);
         Intent[] next = new Intent[1];
         waitFor("the main screen to start", () -> (next[0] = shadowOf(home).getNextStartedActivity()) != null);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        mainScreen = Robolectric.buildActivity(MainActivity.class, next[0]).setup();
+        MainActivity main = mainScreen.get();
         waitFor("the dashboard", () -> current(main, R.id.nav_host_fragment) instanceof DashboardFragment);
         return main;
     }

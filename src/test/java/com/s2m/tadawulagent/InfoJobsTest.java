@@ -33,6 +33,7 @@ import com.s2m.tadawulagent.Modules.ForexRate.ForexRateFragment;
 import com.s2m.tadawulagent.Modules.Location.LocationFragment;
 import com.s2m.tadawulagent.Modules.News.ui.NewsDetailsFragment;
 import com.s2m.tadawulagent.Modules.News.ui.NewsFragment;
+import com.s2m.tadawulagent.base.ErrorFragment;
 import com.s2m.tadawulagent.base.MainActivity;
 import com.s2m.tadawulagent.base.NotificationAlertDetailActivity;
 
@@ -141,6 +142,16 @@ public class InfoJobsTest extends AppTestBase {
         list.getChildAt(0).performClick();
         waitFor("the news item", () -> shown(main) instanceof NewsDetailsFragment);
         assertEquals(title, main.getSupportActionBar().getTitle().toString());
+    }
+
+    @Test
+    public void newsStayShownWhenTheScreenTurns() {
+        loginSuperAgent().findViewById(R.id.news_iv).performClick();
+        waitFor("the news", () -> shown(mainScreen.get()) instanceof NewsFragment
+                && ((RecyclerView) shown(mainScreen.get()).requireView().findViewById(R.id.recycler_news)).getChildCount() > 0);
+        mainScreen.recreate();
+        waitFor("the news again", () -> shown(mainScreen.get()) instanceof NewsFragment
+                && ((RecyclerView) shown(mainScreen.get()).requireView().findViewById(R.id.recycler_news)).getChildCount() > 0);
     }
 
     @Test

@@ -99,6 +99,8 @@ public class NewsFragment extends Fragment {
 
         recyclerView = binding.recyclerNews;
         RecyclerViewManager.configureRecycleView(activity, recyclerView);
+        // The list kept by the view model is shown from onCreate, before this view exists.
+        recyclerView.setAdapter(newsAdapter);
 
 
     }
@@ -115,7 +117,7 @@ public class NewsFragment extends Fragment {
             }
 
         }, activity);
-        recyclerView.setAdapter(newsAdapter);
+        if (recyclerView != null) recyclerView.setAdapter(newsAdapter);
 
     }
 
