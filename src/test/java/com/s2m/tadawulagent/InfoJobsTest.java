@@ -210,6 +210,15 @@ public class InfoJobsTest extends AppTestBase {
     }
 
     @Test
+    public void ratesTheBankCannotGiveShowTheError() {
+        MainActivity main = loginSuperAgent();
+        server.stop();   // the bank can no longer be reached
+        main.findViewById(R.id.forex_layout).performClick();
+        waitFor("the error", () -> shown(main) instanceof ForexRateFragment
+                && shown(main).getParentFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ErrorFragment));
+    }
+
+    @Test
     public void findAgentsAfterLogin() {
         MainActivity main = loginSuperAgent();
         main.findViewById(R.id.location_iv).performClick();

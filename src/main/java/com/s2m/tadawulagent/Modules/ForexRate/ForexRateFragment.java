@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.s2m.tadawulagent.Model.Forex;
 import com.s2m.tadawulagent.Modules.ForexRate.viewmodel.ForexViewModel;
 import com.s2m.tadawulagent.R;
+import com.s2m.tadawulagent.base.ErrorFragment;
 import com.s2m.tadawulagent.databinding.ForexFragmentLayoutBinding;
 import com.s2m.tadawulagent.utils.Tools;
 import com.s2m.tadawulagent.utils.manager.RecyclerViewManager;
@@ -53,6 +54,14 @@ public class ForexRateFragment extends Fragment {
             System.out.println("referenceCurrency : " + referenceCurrency);
             binding.devise.setText(" " + referenceCurrency);
          }
+      });
+      forexViewModel.getErrorMessage().observe(this, message -> {
+         dialogProgress.dismiss();
+         Bundle bundle = new Bundle();
+         bundle.putString("err_message", message);
+         ErrorFragment errorFragment = new ErrorFragment();
+         errorFragment.setArguments(bundle);
+         errorFragment.show(getParentFragmentManager(), null);
       });
    }
 

@@ -25,6 +25,11 @@ import retrofit2.Call;
 public class ForexViewModel extends ViewModel {
 
     private MutableLiveData<List<Forex>> forexMutableLiveData;
+    private MutableLiveData<String> errorMessage = new MutableLiveData<>();
+
+    public LiveData<String> getErrorMessage() {
+        return errorMessage;
+    }
 
     public LiveData<List<Forex>> getForexList(){
         // Fetch only on first access, so a configuration change that keeps this ViewModel does not
@@ -45,17 +50,19 @@ public class ForexViewModel extends ViewModel {
             public void onResult(ForexListResponse result) {
                 Log.i("onResult", "" +gson.toJson(result));
                 // A response with no list leaves the previous value in place instead of pushing
-                // null to observers.
+                // null to observers, and reports the failure.
                 if (result.getForexList() != null) {
                     forexMutableLiveData.setValue(result.getForexList());
+                } else {
+                    errorMessage.setValue(result.getResponseDescription() != null ? result.getResponseDescription() : "Invalid Response");
                 }
             }
 
             @Override
             public void onError(Exception error) {
-                // Errors are only logged, so observers never see a failure and keep the last list,
-                // or nothing.
+                // Observers keep the last list, or nothing, and are told of the failure.
                 Log.i("onResult", "" +error);
+                errorMessage.setValue(error.getLocalizedMessage());
             }
         });
 
