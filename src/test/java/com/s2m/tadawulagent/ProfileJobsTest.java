@@ -209,5 +209,20 @@ public class ProfileJobsTest extends AppTestBase {
         update.requireView().findViewById(R.id.yes_btn).performClick();
         waitFor("the bank to store the position", () -> "32.9".equals(server.agentField("superagent", "latitude")));
         assertEquals("13.25", server.agentField("superagent", "longitude"));
+
+        // "Don't ask again" on a later offer stops the location offer and leaves the fingerprint offer as it was.
+        here.setLatitude(33.1);
+        here.setLongitude(13.4);
+        popup.invoke(main, main.getCurrentUser(), here);
+        shadowOf(Looper.getMainLooper()).idle();
+        update = (UpdateLocationFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof UpdateLocationFragment && f.isAdded()).findFirst().get();
+        ((android.widget.CheckBox) update.requireView().findViewById(R.id.ask_me_checkbox)).setChecked(true);
+        update.requireView().findViewById(R.id.not_now_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(TouchIDManager.getTouchIDConfiguration());
+        popup.invoke(main, main.getCurrentUser(), here);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof UpdateLocationFragment));
     }
 }

@@ -1,6 +1,7 @@
 package com.s2m.tadawulagent.Modules.Profile.ui.Location;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +20,6 @@ import com.s2m.tadawulagent.Modules.Location.viewmodel.LocationViewModel;
 import com.s2m.tadawulagent.R;
 import com.s2m.tadawulagent.base.MainActivity;
 import com.s2m.tadawulagent.databinding.UpdateLocationFragmentLayoutBinding;
-import com.s2m.tadawulagent.utils.manager.TouchIDManager;
 
 /**
  * Dialog asking to confirm a location; coordinates arrive through newInstance and are passed on to
@@ -103,9 +103,9 @@ public class UpdateLocationFragment extends DialogFragment {
         binding.notNowBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Checking the box stores the same touch-ID flag that the fingerprint dialog uses.
+                // Checking the box stops this location prompt; the touch-ID settings stay as they are.
                 if (binding.askMeCheckbox.isChecked()){
-                    TouchIDManager.saveTouchIDConfiguration(false);
+                    activity.getSharedPreferences("location", Context.MODE_PRIVATE).edit().putBoolean("ask_me_again", false).apply();
                 }
                 getDialog().dismiss();
             }
