@@ -178,8 +178,7 @@ public class ActionCardViewModel extends ViewModel {
         Gson gson = new Gson();
         Log.d("****CARD_OPERATION****", cardOperation);
         HashMap<String, Object> params = new HashMap<>();
-        // The key has a trailing space, so the server receives the field under that exact name.
-        params.put("customerAgentId ", user.getAgentId());
+        params.put("customerAgentId", user.getAgentId());
         params.put("cardOperation", cardOperation);
         params.put("login", user.getLogin());
         params.put("phoneNumber", user.getPhone());
