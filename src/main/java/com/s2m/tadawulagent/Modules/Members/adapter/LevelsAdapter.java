@@ -126,9 +126,13 @@ public class LevelsAdapter extends RecyclerView.Adapter<LevelsAdapter.ItemViewHo
     }
 
     public void removeItem(String name) {
-        // List.remove(Object) drops the first element equal to the argument and leaves the list as
-        // it is when none matches.
-        this.itemsData.remove(name);
+        // Drops the first level with this full name and leaves the list as it is when none matches.
+        for (Levels level : this.itemsData) {
+            if (name.equals(level.getFullName())) {
+                this.itemsData.remove(level);
+                break;
+            }
+        }
         // refresh the adapter
         notifyDataSetChanged();
     }
