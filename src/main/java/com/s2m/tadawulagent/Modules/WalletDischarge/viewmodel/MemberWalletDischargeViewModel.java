@@ -191,10 +191,9 @@ public class MemberWalletDischargeViewModel extends ViewModel {
                         // Stored before success is set so observers reacting to success already
                         // find the date fields the receipt reads.
                         walletDischargeSuccessResponse = response;
-                        setSuccess(true);
-                        // Set after success, so an observer of success alone may see the previous
-                        // reference for a moment.
+                        // Set before success, so the receipt opened on success reads this reference.
                         setTransferReferenceMutableLiveData(response.getTrxReference());
+                        setSuccess(true);
                     } else {
                         String error;
                         error = "Invalid Response";

@@ -185,10 +185,10 @@ public class WalletDischargeViewModel extends ViewModel {
                         // Assigned before success is set so the success screen finds the dates
                         // once it opens.
                         walletDischargeSuccessResponse = response;
-                        setSuccess(true);
                         // The success fragment reads this value once in updateUI, so it must be
                         // set before that screen is created.
                         setTransferReferenceMutableLiveData(response.getTrxReference());
+                        setSuccess(true);
                     } else {
                         String error;
                         error = "Invalid Response";
