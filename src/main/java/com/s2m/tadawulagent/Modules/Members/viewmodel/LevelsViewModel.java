@@ -348,13 +348,13 @@ public class LevelsViewModel extends ViewModel {
 
         params.put("firstName", levelMutableLiveData.getValue().getFirstName());
         params.put("lastName", levelMutableLiveData.getValue().getLastName());
-        params.put("password", levelMutableLiveData.getValue().getAgentType());
+        params.put("password", "");
         params.put("birthDate", levelMutableLiveData.getValue().getBirthDate());
         params.put("email", levelMutableLiveData.getValue().getEmail());
         params.put("gender", levelMutableLiveData.getValue().getGender().equals("Mr")?"M":"F");
         params.put("address1", levelMutableLiveData.getValue().getAddress());
         params.put("nationality", "504");
-        params.put("identificationUrl", levelMutableLiveData.getValue().getAgentType());
+        params.put("identificationUrl", "");
         params.put("expiryDate", levelMutableLiveData.getValue().getExpiryDate());
         params.put("secretQuestionCode", "" );
         params.put("secretQuestionAnswer", "" );
