@@ -248,16 +248,22 @@ public class ConsumptionDashboardFragment extends Fragment implements OnChartVal
         consumptionDashboardViewModel.getWalletStatisticsMutableLiveData().observe(getViewLifecycleOwner(), responseAgentStatistics -> {
             updateWalletBarChart(responseAgentStatistics);
         });
-        consumptionDashboardViewModel.getErrorMessage().observe(getViewLifecycleOwner(), message -> {
-            // "" means "no error": a message is shown once, then cleared.
+        showErrors(this, consumptionDashboardViewModel, navController);
+
+    }
+
+    /**
+     * Shows each error of the dashboard's view model once on the error screen; "" means "no error".
+     */
+    static void showErrors(Fragment fragment, ConsumptionDashboardViewModel viewModel, NavController navController) {
+        viewModel.getErrorMessage().observe(fragment.getViewLifecycleOwner(), message -> {
             if (!"".equals(message)) {
                 Bundle bundle = new Bundle();
                 bundle.putString("err_message", message);
                 navController.navigate(R.id.errorFragment, bundle);
-                consumptionDashboardViewModel.setErrorMessage("");
+                viewModel.setErrorMessage("");
             }
         });
-
     }
 
     /**

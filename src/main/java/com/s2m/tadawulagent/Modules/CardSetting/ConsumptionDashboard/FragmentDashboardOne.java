@@ -160,15 +160,7 @@ public class FragmentDashboardOne extends Fragment {
         // Tied to the view lifecycle, so updates stop when the view is destroyed and no stale
         // binding is touched.
         consumptionDashboardViewModel.getProportionByChannelMutableLiveData().observe(getViewLifecycleOwner(), this::setData);
-        consumptionDashboardViewModel.getErrorMessage().observe(getViewLifecycleOwner(), message -> {
-            // "" means "no error": a message is shown once, then cleared.
-            if (!"".equals(message)) {
-                Bundle bundle = new Bundle();
-                bundle.putString("err_message", message);
-                navController.navigate(R.id.errorFragment, bundle);
-                consumptionDashboardViewModel.setErrorMessage("");
-            }
-        });
+        ConsumptionDashboardFragment.showErrors(this, consumptionDashboardViewModel, navController);
     }
 
 
