@@ -1003,7 +1003,7 @@ public class MainActivity extends BaseActivity {
 
   private void showPopupUpdateLocation(User user, Location location) {
     // Not offered again once the agent ticked "don't ask again" on it.
-    if (!getSharedPreferences("location", Context.MODE_PRIVATE).getBoolean("ask_me_again", true)) return;
+    if (!UpdateLocationFragment.askMeAgain(this)) return;
     double longitude = location.getLongitude();
     double latitude = location.getLatitude();
 

@@ -34,6 +34,14 @@ public class UpdateLocationFragment extends DialogFragment {
     private double longitude;
     private double latitude;
 
+    /** Where the "don't ask again" choice of this offer is kept. */
+    private static final String PREFS = "location", ASK_ME_AGAIN = "ask_me_again";
+
+    /** Whether the agent still wants this offer, i.e. has not ticked "don't ask again" on it. */
+    public static boolean askMeAgain(Context context) {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(ASK_ME_AGAIN, true);
+    }
+
     public UpdateLocationFragment() {
 
     }
@@ -105,7 +113,7 @@ public class UpdateLocationFragment extends DialogFragment {
             public void onClick(View v) {
                 // Checking the box stops this location prompt; the touch-ID settings stay as they are.
                 if (binding.askMeCheckbox.isChecked()){
-                    activity.getSharedPreferences("location", Context.MODE_PRIVATE).edit().putBoolean("ask_me_again", false).apply();
+                    activity.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(ASK_ME_AGAIN, false).apply();
                 }
                 getDialog().dismiss();
             }
