@@ -10,7 +10,6 @@ import android.widget.Spinner;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.s2m.tadawulagent.Modules.Accounts.AccountsFragment;
 import com.s2m.tadawulagent.Modules.Accounts.ui.AccountMenuFragment;
@@ -128,10 +127,7 @@ public class AccountsTest extends AccountsJobsBase {
     public void aFailedHistoryRefreshIsShownOnceAndNotEachTimeTheAccountsOpen() throws Exception {
         MainActivity main = loginSuperAgent();
         server.stop();   // the bank can no longer be reached
-        SwipeRefreshLayout refresh = shown(main).requireView().findViewById(R.id.swipeRefreshLayout);
-        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();   // the dashboard's refresh fails
+        pullToRefresh(shown(main).requireView().findViewById(R.id.swipeRefreshLayout));   // the dashboard's refresh fails
         waitForCalls();
         openAccounts(main, R.id.wallet_layout);
         waitFor("the error", () -> dialog(main, ErrorFragment.class) != null);

@@ -146,12 +146,12 @@ public class InfoJobsTest extends AppTestBase {
 
     @Test
     public void newsStayShownWhenTheScreenTurns() {
+        java.util.function.BooleanSupplier newsShown = () -> shown(mainScreen.get()) instanceof NewsFragment
+                && ((RecyclerView) shown(mainScreen.get()).requireView().findViewById(R.id.recycler_news)).getChildCount() > 0;
         loginSuperAgent().findViewById(R.id.news_iv).performClick();
-        waitFor("the news", () -> shown(mainScreen.get()) instanceof NewsFragment
-                && ((RecyclerView) shown(mainScreen.get()).requireView().findViewById(R.id.recycler_news)).getChildCount() > 0);
+        waitFor("the news", newsShown);
         mainScreen.recreate();
-        waitFor("the news again", () -> shown(mainScreen.get()) instanceof NewsFragment
-                && ((RecyclerView) shown(mainScreen.get()).requireView().findViewById(R.id.recycler_news)).getChildCount() > 0);
+        waitFor("the news again", newsShown);
     }
 
     @Test

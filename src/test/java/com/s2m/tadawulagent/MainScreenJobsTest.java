@@ -58,10 +58,7 @@ public class MainScreenJobsTest extends AppTestBase {
         // A stale balance on the phone: pulling to refresh brings back the bank's one.
         main.getCurrentUser().getEquipmentList().get(0).setBalance(0.0);
         SwipeRefreshLayout refresh = screen(main).findViewById(R.id.swipeRefreshLayout);
-        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        refresh.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        pullToRefresh(refresh);
         waitFor("the refreshed balance", () -> !refresh.isRefreshing() && shows(card(main, 0), balance));
     }
 
